@@ -1,0 +1,423 @@
+package com.valdevik.movietrivia.questions.cat_action;
+
+import android.annotation.SuppressLint;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question bank for one quiz, held in a separate SQLite database. onCreate creates and fills the
+ * table once, and getAllQuestions loads all of it.
+ */
+public class quiz_ghostbusters extends Quiz {
+
+    /**
+     * Given to the superclass constructor as the database name. Sharing it with another class
+     * would make both use one table.
+     */
+    private static final String DATABASE_NAME = "quiz_ghostbusters";
+    /**
+     * Passed with the name to the superclass. onUpgrade, which drops and refills the table, is the
+     * only path shown that applies a schema change to an existing database.
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    /**
+     * These names live in the stored schema. Renaming one leaves existing databases with the old
+     * names until onUpgrade recreates the table.
+     */
+    private static final String TABLE_QUEST = "quest";
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+    private SQLiteDatabase dbase;
+
+    public quiz_ghostbusters(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Has to be assigned before addQuestion(), since inserts use dbase, not the db parameter.
+        dbase = db;
+        // SELECT * yields columns in the order declared here, which getAllQuestions reads at index
+        // 0 to 5. IF NOT EXISTS skips only the CREATE; addQuestion() still runs and would append a
+        // duplicate set to an existing table.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        db.execSQL(sqlQuery);
+        addQuestion();
+
+    }
+
+    /**
+     * Inserts 100 rows in written order. A fresh table gives them qid 1 to 100 through
+     * AUTOINCREMENT, so moving or removing a call changes the qid of every later row.
+     */
+    private void addQuestion() {
+
+        Question q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+
+        q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+    }
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Every stored row is discarded. The recreated table holds only what addQuestion()
+        // inserts.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        // Create tables again
+        onCreate(db);
+    }
+
+    /**
+     * qid is not put in the values, so the AUTOINCREMENT key supplies it. Writes go through dbase,
+     * which is null until onCreate or getAllQuestions sets it.
+     */
+    private void addQuestion(Question quest) {
+        // SQL INSERTION
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<>();
+        // No ORDER BY is given, so rows come back in SQLite's order, not a guaranteed qid order.
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+        // Replaces the handle kept from onCreate.
+        dbase = this.getReadableDatabase();
+        @SuppressLint("Recycle") Cursor cursor = dbase.rawQuery(selectQuery, null);
+        // If the table is empty, moveToFirst is false and an empty list is returned, never null.
+        if (cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // Positions match CREATE TABLE order: 0 qid, 1 question, 2 answer, 3 opta, 4 optb,
+                // 5 optc. Adding or reordering columns there shifts each index.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+}

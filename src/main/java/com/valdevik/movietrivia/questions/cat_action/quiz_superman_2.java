@@ -1,0 +1,1222 @@
+package com.valdevik.movietrivia.questions.cat_action;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question store for one quiz: a single table "quest" in its own database file, seeded with 100
+ * rows when the table is built and read back whole by getAllQuestions. Each row holds a question,
+ * its answer and three options, in a column order that the reader depends on.
+ */
+public class quiz_superman_2 extends Quiz {
+
+    /**
+     * Handed to the superclass with the name. onUpgrade below drops and rebuilds the table, so
+     * raising this value discards every stored row and seeds the 100 questions again.
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    /**
+     * This name differs from quiz_superman and quiz_superman_3, so this set keeps its own table
+     * even though all three call the table "quest".
+     */
+    private static final String DATABASE_NAME = "quiz_superman_2";
+
+
+    /**
+     * The same table name is used in every quiz class. Only the database name keeps them apart.
+     */
+    private static final String TABLE_QUEST = "quest";
+
+    /**
+     * Declared INTEGER PRIMARY KEY AUTOINCREMENT, so SQLite fills it on insert.
+     * addQuestion(Question) never writes it.
+     */
+    private static final String KEY_ID = "qid";
+
+    private static final String KEY_QUES = "question";
+
+    private static final String KEY_ANSWER = "answer";
+
+    private static final String KEY_OPTA = "opta";
+
+    private static final String KEY_OPTB = "optb";
+
+    private static final String KEY_OPTC = "optc";
+
+
+    /**
+     * Set in onCreate and again in getAllQuestions. addQuestion(Question) inserts through it, so
+     * it must be non-null before any seeding starts.
+     */
+    private SQLiteDatabase dbase;
+
+
+    /**
+     * Only passes the name and version to the superclass. No table work happens here, so dbase
+     * stays null until onCreate or getAllQuestions assigns it.
+     */
+    public quiz_superman_2(Context context) {
+
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+
+    }
+
+    /**
+     * Builds the table and seeds it on the handle passed in. onUpgrade also calls it after the
+     * drop.
+     */
+    public void onCreate(SQLiteDatabase db) {
+
+        // Must come before addQuestion(), because the inserts go through dbase and not through db.
+        dbase = db;
+
+        // This column order is the order SELECT * returns. getAllQuestions reads by position 0 to
+        // 5: qid, question, answer, opta, optb, optc. Adding or moving a column means changing
+        // those indexes too.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST
+
+                + " ( " + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+
+                + " TEXT, " + KEY_ANSWER + " TEXT, "
+
+                + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, "
+
+                + KEY_OPTC + " TEXT)";
+
+        // IF NOT EXISTS only skips the create. The seeding below still runs, so calling onCreate
+        // where the table already exists appends another 100 rows instead of replacing them.
+        db.execSQL(sqlQuery);
+
+        // Rows go in from q1 to q100, so in a fresh table q1 gets the lowest qid and q100 the
+        // highest.
+        addQuestion();
+
+    }
+
+
+    /**
+     * Seeds the fixed question set with one insert per question. A Question that is built but
+     * never passed to this.addQuestion is not stored.
+     */
+    private void addQuestion() {
+
+        // This is the first insert, so in a fresh table it is the row that gets the lowest qid.
+        Question q1 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q1);
+
+        Question q2 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q2);
+
+        Question q3 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q3);
+
+        Question q4 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q4);
+
+
+        Question q5 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q5);
+
+        Question q6 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q6);
+
+        Question q7 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q7);
+
+        Question q8 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q8);
+
+        Question q9 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q9);
+
+        Question q10 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q10);
+
+        Question q11 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q11);
+
+        Question q12 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q12);
+
+        Question q13 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q13);
+
+        Question q14 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q14);
+
+        Question q15 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q15);
+
+        Question q16 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q16);
+
+        Question q17 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q17);
+
+        Question q18 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q18);
+
+        Question q19 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q19);
+
+        Question q20 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q20);
+
+        Question q21 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q21);
+
+        Question q22 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q22);
+
+        Question q23 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q23);
+
+        Question q24 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q24);
+
+        Question q25 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q25);
+
+        Question q26 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q26);
+
+        Question q27 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q27);
+
+        Question q28 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q28);
+
+        Question q29 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q29);
+
+        Question q30 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q30);
+
+        Question q31 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q31);
+
+        Question q32 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q32);
+
+        Question q33 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q33);
+
+        Question q34 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q34);
+
+        Question q35 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q35);
+
+        Question q36 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q36);
+
+        Question q37 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q37);
+
+        Question q38 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q38);
+
+        Question q39 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q39);
+
+        Question q40 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q40);
+
+        Question q41 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q41);
+
+        Question q42 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q42);
+
+        Question q43 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q43);
+
+        Question q44 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q44);
+
+        Question q45 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q45);
+
+        Question q46 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q46);
+
+        Question q47 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q47);
+
+        Question q48 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q48);
+
+        Question q49 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q49);
+
+        Question q50 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q50);
+
+        Question q51 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q51);
+
+        Question q52 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q52);
+
+        Question q53 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q53);
+
+        Question q54 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q54);
+
+        Question q55 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q55);
+
+        Question q56 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q56);
+
+        Question q57 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q57);
+
+        Question q58 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q58);
+
+        Question q59 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q59);
+
+        Question q60 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q60);
+
+        Question q61 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q61);
+
+        Question q62 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q62);
+
+        Question q63 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q63);
+
+        Question q64 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q64);
+
+        Question q65 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q65);
+
+        Question q66 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q66);
+
+        Question q67 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q67);
+
+        Question q68 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q68);
+
+        Question q69 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q69);
+
+        Question q70 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q70);
+
+        Question q71 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q71);
+
+        Question q72 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q72);
+
+        Question q73 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q73);
+
+        Question q74 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q74);
+
+        Question q75 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q75);
+
+        Question q76 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q76);
+
+        Question q77 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q77);
+
+        Question q78 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q78);
+
+        Question q79 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q79);
+
+        Question q80 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q80);
+
+        Question q81 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q81);
+
+        Question q82 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q82);
+
+        Question q83 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q83);
+
+        Question q84 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q84);
+
+        Question q85 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q85);
+
+        Question q86 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q86);
+
+        Question q87 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q87);
+
+        Question q88 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q88);
+
+        Question q89 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q89);
+
+        Question q90 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q90);
+
+        Question q91 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q91);
+
+        Question q92 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q92);
+
+        Question q93 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q93);
+
+        Question q94 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q94);
+
+        Question q95 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q95);
+
+        Question q96 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q96);
+
+        Question q97 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q97);
+
+        Question q98 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q98);
+
+        Question q99 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+        );
+
+        this.addQuestion(q99);
+
+        Question q100 = new Question(
+                "",
+                "",
+                "",
+                "",
+                ""
+
+        );
+
+        // This is the last of 100 inserts. After a fresh create with no failed insert, the table
+        // holds exactly these 100 rows.
+        this.addQuestion(q100);
+
+    }
+
+
+    /**
+     * The old and new version numbers are ignored. Every upgrade, from any version, drops the
+     * table with all its rows and seeds it again.
+     */
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+
+        // IF EXISTS stops the drop from failing when the table is missing, so the rebuild still
+        // goes ahead.
+        String sqlquery = "DROP TABLE IF EXISTS " + TABLE_QUEST;
+
+        db.execSQL(sqlquery);
+
+        // Runs onCreate on the same handle. That also points dbase at this handle before the
+        // seeding starts.
+        onCreate(db);
+
+    }
+
+
+    /**
+     * Inserts one question as a new row. dbase must already be set, and qid is left for SQLite to
+     * assign.
+     */
+    private void addQuestion(Question quest) {
+
+        // All five text columns are put on every call, so the row is never empty and the null
+        // column hack argument below can stay null.
+        ContentValues values = new ContentValues();
+
+        values.put(KEY_QUES, quest.getQUESTION());
+
+        values.put(KEY_ANSWER, quest.getANSWER());
+
+        values.put(KEY_OPTA, quest.getOPTA());
+
+        values.put(KEY_OPTB, quest.getOPTB());
+
+        values.put(KEY_OPTC, quest.getOPTC());
+
+
+        // SQLiteDatabase.insert returns -1 instead of throwing when a row cannot be written. The
+        // result is not checked, so a failed row is skipped and seeding carries on.
+        dbase.insert(TABLE_QUEST, null, values);
+
+    }
+
+
+    /**
+     * Reads every row into a new list, one Question per row. An empty table gives an empty list,
+     * never null.
+     */
+    public List<Question> getAllQuestions() {
+
+        List<Question> quesList = new ArrayList<Question>();
+
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // Replaces whatever handle onCreate left in dbase with a readable one. Any later
+        // addQuestion call would go through this handle.
+        dbase = this.getReadableDatabase();
+
+        // There is no WHERE and no ORDER BY, so every row comes back in whatever order SQLite
+        // yields them.
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // Returns false when there are no rows. The loop is then skipped and the empty list is
+        // returned.
+        if (cursor.moveToFirst()) {
+
+            // A do-while reads the row that moveToFirst already sits on before moveToNext
+            // advances. A plain while on moveToNext would skip that first row.
+            do {
+
+                Question quest = new Question();
+
+                // The positions follow the CREATE TABLE column order: 0 qid, 1 question, 2 answer,
+                // 3 opta, 4 optb, 5 optc.
+                quest.setID(cursor.getInt(0));
+
+                quest.setQUESTION(cursor.getString(1));
+
+                quest.setANSWER(cursor.getString(2));
+
+                quest.setOPTA(cursor.getString(3));
+
+                quest.setOPTB(cursor.getString(4));
+
+                quest.setOPTC(cursor.getString(5));
+
+                quesList.add(quest);
+
+            } while (cursor.moveToNext());
+
+        }
+
+        // A fresh list is built on every call, so callers can change it without touching the
+        // table.
+        return quesList;
+
+    }
+
+
+}

@@ -1,0 +1,425 @@
+package com.valdevik.movietrivia.questions.cat_action;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question bank for one quiz, held in its own database with a single quest table. Each row holds a
+ * question, an answer and three options.
+ */
+public class quiz_transformers extends Quiz {
+
+    /**
+     * Passed to Quiz along with the name. If a change here reaches onUpgrade, all existing rows
+     * are dropped and reseeded.
+     */
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * Each quiz class uses its own database name, so the table name quest, shared by every quiz,
+     * never clashes.
+     */
+    private static final String DATABASE_NAME = "quiz_transformers";
+    private static final String TABLE_QUEST = "quest";
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+    private SQLiteDatabase dbase;
+
+    public quiz_transformers(Context context){
+        super(context,DATABASE_NAME,null,DATABASE_VERSION);
+    }
+
+    public void onCreate(SQLiteDatabase db){
+        // dbase is set before seeding because addQuestion(Question) inserts through dbase. If this
+        // line moved below addQuestion(), dbase would still be null on first creation and the
+        // first insert would throw.
+        dbase = db;
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "+ KEY_ID
+                + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES + " TEXT, "
+                + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " +
+                KEY_OPTC + " TEXT)";
+        db.execSQL(sqlQuery);
+        // Seeding runs every time onCreate does, even when IF NOT EXISTS finds the table already
+        // present. onCreate therefore expects an empty table, and onUpgrade meets that by dropping
+        // the table first.
+        addQuestion();
+    }
+
+    /**
+     * Inserts 100 seed rows in a fixed order. On a fresh table, AUTOINCREMENT numbers them in
+     * insertion order, so q1 gets qid 1 and q100 gets qid 100.
+     */
+    private void addQuestion() {
+        Question q1 = new Question("","","", "","");
+        this.addQuestion(q1);
+
+        Question q2 = new Question("","","", "","");
+        this.addQuestion(q2);
+
+        Question q3 = new Question("","","", "","");
+        this.addQuestion(q3);
+
+        Question q4 = new Question("","","", "","");
+        this.addQuestion(q4);
+
+        Question q5 = new Question("","","", "","");
+        this.addQuestion(q5);
+
+        Question q6 = new Question("","","", "","");
+        this.addQuestion(q6);
+
+        Question q7 = new Question("","","", "","");
+        this.addQuestion(q7);
+
+        Question q8 = new Question("","","", "","");
+        this.addQuestion(q8);
+
+        Question q9 = new Question("","","", "","");
+        this.addQuestion(q9);
+
+        Question q10 = new Question("","","", "","");
+        this.addQuestion(q10);
+
+        Question q11 = new Question("","","", "","");
+        this.addQuestion(q11);
+
+        Question q12 = new Question("","","", "","");
+        this.addQuestion(q12);
+
+        Question q13 = new Question("","","", "","");
+        this.addQuestion(q13);
+
+        Question q14 = new Question("","","", "","");
+        this.addQuestion(q14);
+
+        Question q15 = new Question("","","", "","");
+        this.addQuestion(q15);
+
+        Question q16 = new Question("","","", "","");
+        this.addQuestion(q16);
+
+        Question q17 = new Question("","","", "","");
+        this.addQuestion(q17);
+
+        Question q18 = new Question("","","", "","");
+        this.addQuestion(q18);
+
+        Question q19 = new Question("","","", "","");
+        this.addQuestion(q19);
+
+        Question q20 = new Question("","","", "","");
+        this.addQuestion(q20);
+
+        Question q21 = new Question("","","", "","");
+        this.addQuestion(q21);
+
+        Question q22 = new Question("","","", "","");
+        this.addQuestion(q22);
+
+        Question q23 = new Question("","","", "","");
+        this.addQuestion(q23);
+
+        Question q24 = new Question("","","", "","");
+        this.addQuestion(q24);
+
+        Question q25 = new Question("","","", "","");
+        this.addQuestion(q25);
+
+        Question q26 = new Question("","","", "","");
+        this.addQuestion(q26);
+
+        Question q27 = new Question("","","", "","");
+        this.addQuestion(q27);
+
+        Question q28 = new Question("","","", "","");
+        this.addQuestion(q28);
+
+        Question q29 = new Question("","","", "","");
+        this.addQuestion(q29);
+
+        Question q30 = new Question("","","", "","");
+        this.addQuestion(q30);
+
+        Question q31 = new Question("","","", "","");
+        this.addQuestion(q31);
+
+        Question q32 = new Question("","","", "","");
+        this.addQuestion(q32);
+
+        Question q33 = new Question("","","", "","");
+        this.addQuestion(q33);
+
+        Question q34 = new Question("","","", "","");
+        this.addQuestion(q34);
+
+        Question q35 = new Question("","","", "","");
+        this.addQuestion(q35);
+
+        Question q36 = new Question("","","", "","");
+        this.addQuestion(q36);
+
+        Question q37 = new Question("","","", "","");
+        this.addQuestion(q37);
+
+        Question q38 = new Question("","","", "","");
+        this.addQuestion(q38);
+
+        Question q39 = new Question("","","", "","");
+        this.addQuestion(q39);
+
+        Question q40 = new Question("","","", "","");
+        this.addQuestion(q40);
+
+        Question q41 = new Question("","","", "","");
+        this.addQuestion(q41);
+
+        Question q42 = new Question("","","", "","");
+        this.addQuestion(q42);
+
+        Question q43 = new Question("","","", "","");
+        this.addQuestion(q43);
+
+        Question q44 = new Question("","","", "","");
+        this.addQuestion(q44);
+
+        Question q45 = new Question("","","", "","");
+        this.addQuestion(q45);
+
+        Question q46 = new Question("","","", "","");
+        this.addQuestion(q46);
+
+        Question q47 = new Question("","","", "","");
+        this.addQuestion(q47);
+
+        Question q48 = new Question("","","", "","");
+        this.addQuestion(q48);
+
+        Question q49 = new Question("","","", "","");
+        this.addQuestion(q49);
+
+        Question q50 = new Question("","","", "","");
+        this.addQuestion(q50);
+
+        Question q51 = new Question("","","", "","");
+        this.addQuestion(q51);
+
+        Question q52 = new Question("","","", "","");
+        this.addQuestion(q52);
+
+        Question q53 = new Question("","","", "","");
+        this.addQuestion(q53);
+
+        Question q54 = new Question("","","", "","");
+        this.addQuestion(q54);
+
+        Question q55 = new Question("","","", "","");
+        this.addQuestion(q55);
+
+        Question q56 = new Question("","","", "","");
+        this.addQuestion(q56);
+
+        Question q57 = new Question("","","", "","");
+        this.addQuestion(q57);
+
+        Question q58 = new Question("","","", "","");
+        this.addQuestion(q58);
+
+        Question q59 = new Question("","","", "","");
+        this.addQuestion(q59);
+
+        Question q60 = new Question("","","", "","");
+        this.addQuestion(q60);
+
+        Question q61 = new Question("","","", "","");
+        this.addQuestion(q61);
+
+        Question q62 = new Question("","","", "","");
+        this.addQuestion(q62);
+
+        Question q63 = new Question("","","", "","");
+        this.addQuestion(q63);
+
+        Question q64 = new Question("","","", "","");
+        this.addQuestion(q64);
+
+        Question q65 = new Question("","","", "","");
+        this.addQuestion(q65);
+
+        Question q66 = new Question("","","", "","");
+        this.addQuestion(q66);
+
+        Question q67 = new Question("","","", "","");
+        this.addQuestion(q67);
+
+        Question q68 = new Question("","","", "","");
+        this.addQuestion(q68);
+
+        Question q69 = new Question("","","", "","");
+        this.addQuestion(q69);
+
+        Question q70 = new Question("","","", "","");
+        this.addQuestion(q70);
+
+        Question q71 = new Question("","","", "","");
+        this.addQuestion(q71);
+
+        Question q72 = new Question("","","", "","");
+        this.addQuestion(q72);
+
+        Question q73 = new Question("","","", "","");
+        this.addQuestion(q73);
+
+        Question q74 = new Question("","","", "","");
+        this.addQuestion(q74);
+
+        Question q75 = new Question("","","", "","");
+        this.addQuestion(q75);
+
+        Question q76 = new Question("","","", "","");
+        this.addQuestion(q76);
+
+        Question q77 = new Question("","","", "","");
+        this.addQuestion(q77);
+
+        Question q78 = new Question("","","", "","");
+        this.addQuestion(q78);
+
+        Question q79 = new Question("","","", "","");
+        this.addQuestion(q79);
+
+        Question q80 = new Question("","","", "","");
+        this.addQuestion(q80);
+
+        Question q81 = new Question("","","", "","");
+        this.addQuestion(q81);
+
+        Question q82 = new Question("","","", "","");
+        this.addQuestion(q82);
+
+        Question q83 = new Question("","","", "","");
+        this.addQuestion(q83);
+
+        Question q84 = new Question("","","", "","");
+        this.addQuestion(q84);
+
+        Question q85 = new Question("","","", "","");
+        this.addQuestion(q85);
+
+        Question q86 = new Question("","","", "","");
+        this.addQuestion(q86);
+
+        Question q87 = new Question("","","", "","");
+        this.addQuestion(q87);
+
+        Question q88 = new Question("","","", "","");
+        this.addQuestion(q88);
+
+        Question q89 = new Question("","","", "","");
+        this.addQuestion(q89);
+
+        Question q90 = new Question("","","", "","");
+        this.addQuestion(q90);
+
+        Question q91 = new Question("","","", "","");
+        this.addQuestion(q91);
+
+        Question q92 = new Question("","","", "","");
+        this.addQuestion(q92);
+
+        Question q93 = new Question("","","", "","");
+        this.addQuestion(q93);
+
+        Question q94 = new Question("","","", "","");
+        this.addQuestion(q94);
+
+        Question q95 = new Question("","","", "","");
+        this.addQuestion(q95);
+
+        Question q96 = new Question("","","", "","");
+        this.addQuestion(q96);
+
+        Question q97 = new Question("","","", "","");
+        this.addQuestion(q97);
+
+        Question q98 = new Question("","","", "","");
+        this.addQuestion(q98);
+
+        Question q99 = new Question("","","", "","");
+        this.addQuestion(q99);
+
+        Question q100 = new Question("","","", "","");
+        this.addQuestion(q100);
+
+    }
+
+    /**
+     * The old and new version numbers are ignored, so any upgrade discards every row in quest.
+     * onCreate then reseeds the table and points dbase at this db.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){
+        String sqlQuery = "DROP TABLE IF EXISTS "+TABLE_QUEST;
+        db.execSQL(sqlQuery);
+        onCreate(db);
+    }
+
+    private void addQuestion(Question quest) {
+        ContentValues cv = new ContentValues();
+        cv.put(KEY_QUES,quest.getQUESTION());
+        cv.put(KEY_ANSWER,quest.getANSWER());
+        cv.put(KEY_OPTA,quest.getOPTA());
+        cv.put(KEY_OPTB,quest.getOPTB());
+        cv.put(KEY_OPTC,quest.getOPTC());
+
+        // insert returns -1 for a rejected row rather than throwing. The result is not read, so
+        // seeding carries on past such a row. The ContentValues keys must match the column names
+        // exactly.
+        dbase.insert(TABLE_QUEST,null,cv);
+    }
+
+    /**
+     * Loads every row of quest as one Question per row, with qid, text, answer and three options.
+     */
+    public List<Question> getAllQuestions(){
+        List<Question> quesList = new ArrayList<Question>();
+
+        String selectQuery = "SELECT * FROM "+TABLE_QUEST;
+        // This replaces the reference kept from onCreate with the readable database, and later use
+        // of dbase goes to this one.
+        dbase = this.getReadableDatabase();
+
+        Cursor cursor = dbase.rawQuery(selectQuery,null);
+
+        // On an empty table moveToFirst returns false, and the method returns an empty list, not
+        // null. The do-while reads the current row before advancing, so the first row is not
+        // skipped.
+        if(cursor.moveToFirst()){
+            do {
+                Question quest = new Question();
+                // Indexes 0 to 5 rely on SELECT * returning columns in the CREATE order: qid,
+                // question, answer, opta, optb, optc. Reordering those columns shifts every getter
+                // here onto the wrong field.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+
+                quesList.add(quest);
+            }while (cursor.moveToNext());
+        }
+        return quesList ;
+    }
+}

@@ -1,0 +1,349 @@
+package com.valdevik.movietrivia.questions.cat_adventure;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one quiz's questions in a separate SQLite database. Only DATABASE_NAME and the seeded rows
+ * differ from the other quiz classes here.
+ */
+public class quiz_dances_with_wolves extends Quiz {
+
+    //Create database variables
+    private static final int DATABASE_VERSION = 1;              //Database version
+    /**
+     * A distinct name per quiz class lets every class reuse the table name "quest" without sharing
+     * rows.
+     */
+    private static final String DATABASE_NAME = "quiz_dances_with_wolves";        //Database name
+    /**
+     * Filled in by onCreate and overwritten in getAllQuestions. Inserts go through it, so it must
+     * be set before the first row is added.
+     */
+    private SQLiteDatabase dbase;                               //Database variable
+    private static final String TABLE_QUEST = "quest";          //Table name for questions
+    /**
+     * These names are used for table creation and insert keys. Reads in getAllQuestions go by
+     * position, so a rename is fine but a column reorder is not.
+     */
+    private static final String KEY_ID = "qid";                 //ID field for questions
+    private static final String KEY_QUES = "question";         //Question field for questions
+    private static final String KEY_ANSWER = "answer";          //Answer field for questions
+    private static final String KEY_OPTA = "opta";              //Option A field for questions
+    private static final String KEY_OPTB = "optb";              //Option B field for questions
+    private static final String KEY_OPTC = "optc";              //Option C field for questions
+
+
+    //Constructor for the setup
+    public quiz_dances_with_wolves(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    /**
+     * Sets up the table and its rows. onUpgrade also calls it after dropping the table, so it must
+     * run cleanly on an existing database.
+     */
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Must precede addQuestion(), which inserts through dbase instead of the db argument.
+        dbase = db;
+
+        //Create the database
+        String CREATE_QUEST_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        // IF NOT EXISTS keeps a repeat call from failing if the table is present. AUTOINCREMENT
+        // leaves qid to SQLite, beginning at 1 on a new table and increasing per insert.
+        db.execSQL(CREATE_QUEST_TABLE);
+
+        //Add the questions
+        addQuestion();
+    }
+
+    /**
+     * Ignores both version numbers. Any upgrade drops the table, so all stored rows are lost, and
+     * the seeded questions are written again.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        // Rebuilds and reseeds right after the drop, and points dbase at this db.
+        onCreate(db);
+    }
+
+    //Add the questions to the database
+    private void addQuestion() {
+
+        // Writes 100 rows in this order, one insert each. On a fresh table q1 ends up with qid 1
+        // and q100 with qid 100. Changing the number of lines changes how many questions are
+        // returned later.
+        Question q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+        Question q2 = new Question("", "", "", "", "");
+        this.addQuestion(q2);
+        Question q3 = new Question("", "", "", "", "");
+        this.addQuestion(q3);
+        Question q4 = new Question("", "", "", "", "");
+        this.addQuestion(q4);
+        Question q5 = new Question("", "", "", "", "");
+        this.addQuestion(q5);
+        Question q6 = new Question("", "", "", "", "");
+        this.addQuestion(q6);
+        Question q7 = new Question("", "", "", "", "");
+        this.addQuestion(q7);
+        Question q8 = new Question("", "", "", "", "");
+        this.addQuestion(q8);
+        Question q9 = new Question("", "", "", "", "");
+        this.addQuestion(q9);
+        Question q10 = new Question("", "", "", "", "");
+        this.addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        this.addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        this.addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        this.addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        this.addQuestion(q15);
+        Question q16 = new Question("", "", "", "", "");
+        this.addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        this.addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        this.addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        this.addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        this.addQuestion(q20);
+        Question q21 = new Question("", "", "", "", "");
+        this.addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        this.addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        this.addQuestion(q25);
+        Question q26 = new Question("", "", "", "", "");
+        this.addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        this.addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        this.addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        this.addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        this.addQuestion(q30);
+        Question q31 = new Question("", "", "", "", "");
+        this.addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        this.addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        this.addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        this.addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        this.addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        this.addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        this.addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        this.addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        this.addQuestion(q40);
+        Question q41 = new Question("", "", "", "", "");
+        this.addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        this.addQuestion(q42);
+        Question q43 = new Question("", "", "", "", "");
+        this.addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        this.addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        this.addQuestion(q45);
+        Question q46 = new Question("", "", "", "", "");
+        this.addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        this.addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        this.addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        this.addQuestion(q50);
+        Question q51 = new Question("", "", "", "", "");
+        this.addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        this.addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        this.addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        this.addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        this.addQuestion(q55);
+        Question q56 = new Question("", "", "", "", "");
+        this.addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        this.addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        this.addQuestion(q60);
+        Question q61 = new Question("", "", "", "", "");
+        this.addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        this.addQuestion(q62);
+        Question q63 = new Question("", "", "", "", "");
+        this.addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        this.addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        this.addQuestion(q65);
+        Question q66 = new Question("", "", "", "", "");
+        this.addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        this.addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        this.addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        this.addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        this.addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        this.addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        this.addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        this.addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        this.addQuestion(q75);
+        Question q76 = new Question("", "", "", "", "");
+        this.addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        this.addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        this.addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        this.addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        this.addQuestion(q80);
+        Question q81 = new Question("", "", "", "", "");
+        this.addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        this.addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        this.addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        this.addQuestion(q85);
+        Question q86 = new Question("", "", "", "", "");
+        this.addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        this.addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        this.addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        this.addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        this.addQuestion(q90);
+        Question q91 = new Question("", "", "", "", "");
+        this.addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        this.addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        this.addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        this.addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        this.addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        this.addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        this.addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        this.addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        this.addQuestion(q100);
+
+
+    }
+    /**
+     * Stores one Question as a row. qid is not supplied, so SQLite assigns it. Relies on dbase
+     * being set, which onCreate does beforehand.
+     */
+    private void addQuestion(Question quest) {
+        //SQL Query to insert record into database
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // Insert signals failure only by returning -1. The result is ignored, so seeding continues
+        // with the next question.
+        dbase.insert(TABLE_QUEST, null, values);
+
+    }
+
+    /**
+     * Collects every stored question into a new list. An empty table yields an empty list rather
+     * than null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        //SELECT ALL Query to return all records in database
+        List<Question> quesList = new ArrayList<Question>();
+        // No ORDER BY is given, so row order is left to SQLite and need not match qid.
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+        // Replaces dbase with the handle from getReadableDatabase before reading.
+        dbase = this.getReadableDatabase();
+
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // moveToFirst returns false when there are no rows, skipping the loop. Otherwise the
+        // do-while reads the first row before stepping forward.
+        if (cursor.moveToFirst()) {
+
+            do {
+                Question quest = new Question();
+
+                // Indexes track the column order in CREATE_QUEST_TABLE: 0 qid, 1 question, 2
+                // answer, 3 opta, 4 optb, 5 optc. Moving a column there breaks these reads.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+
+                quesList.add(quest);
+
+            } while (cursor.moveToNext());
+        }
+
+        return quesList;
+    }
+
+}

@@ -1,0 +1,675 @@
+package com.valdevik.movietrivia.questions.cat_adventure;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One quiz kept in its own SQLite file. onCreate builds the table and fills it with 100 rows, and
+ * getAllQuestions reads every row back at once.
+ */
+public class quiz_holes extends Quiz {
+
+    /**
+     * Raising this number sends existing installs through onUpgrade. That drops the table and
+     * seeds it again from addQuestion(), so any rows written at runtime are lost.
+     */
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * This is also the database file name. It must differ from every other quiz class, or two
+     * quizzes would share one file and only the first to create it would seed its questions.
+     */
+    private static final String DATABASE_NAME = "quiz_holes";
+    /**
+     * Every statement in this class goes to this one table, so a rename only has to happen here.
+     */
+    private static final String TABLE_QUEST = "quest";
+    /**
+     * Declared first in CREATE TABLE, so it is column 0 when rows are read back.
+     */
+    private static final String KEY_ID = "qid";
+    /**
+     * The order of the KEY_ columns in CREATE TABLE fixes the positions getAllQuestions reads.
+     * Adding a column or moving one shifts those positions.
+     */
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    /**
+     * Set in onCreate for seeding and replaced in getAllQuestions. addQuestion(Question) writes
+     * through whichever handle it holds at that moment.
+     */
+    private SQLiteDatabase dbase;
+
+    public quiz_holes(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Must be assigned before addQuestion() runs, because each insert goes through dbase
+        // rather than through the db parameter.
+        dbase = db;
+        // AUTOINCREMENT hands out qid values in insert order, so on a fresh table q1 gets 1 and
+        // q100 gets 100. IF NOT EXISTS keeps a repeat call from failing, but the seeding after it
+        // would still add another 100 rows.
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        dbase.execSQL(sql);
+        // Seeding is part of creation; nothing else in this class inserts rows.
+        addQuestion();
+    }
+
+    /**
+     * Inserts the fixed set of 100 questions, one insert each, in the order written, and that
+     * order decides their qid values. A new Question that is not followed by its own
+     * this.addQuestion call is never stored.
+     */
+    private void addQuestion() {
+        Question q1 = new Question(
+                "",
+                "", "",
+                "", "");
+        // Resolves to the private one-argument overload, which needs dbase already set by
+        // onCreate.
+        this.addQuestion(q1);
+        Question q2 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q2);
+        Question q3 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q3);
+        Question q4 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q4);
+
+        Question q5 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q5);
+        Question q6 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q6);
+        Question q7 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q7);
+        Question q8 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q8);
+
+        Question q9 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q9);
+        Question q10 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q10);
+        Question q11 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q12);
+
+        Question q13 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q13);
+        Question q14 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q14);
+        Question q15 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q15);
+        Question q16 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q16);
+
+        Question q17 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q17);
+        Question q18 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q18);
+        Question q19 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q19);
+        Question q20 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q20);
+
+        Question q21 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q21);
+        Question q22 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q24);
+
+        Question q25 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q25);
+        Question q26 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q26);
+        Question q27 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q27);
+        Question q28 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q28);
+
+        Question q29 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q29);
+        Question q30 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q30);
+        Question q31 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q31);
+        Question q32 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q32);
+
+        Question q33 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q33);
+        Question q34 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q35);
+        Question q36 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q36);
+
+        Question q37 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q37);
+        Question q38 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q38);
+        Question q39 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q39);
+        Question q40 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q40);
+
+        Question q41 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q41);
+        Question q42 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q42);
+        Question q43 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q43);
+        Question q44 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q44);
+
+        Question q45 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q45);
+        Question q46 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q46);
+        Question q47 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q48);
+
+        Question q49 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q49);
+        Question q50 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q50);
+        Question q51 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q51);
+        Question q52 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q52);
+
+        Question q53 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q53);
+        Question q54 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q54);
+        Question q55 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q55);
+        Question q56 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q56);
+
+        Question q57 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q57);
+        Question q58 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q60);
+
+        Question q61 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q61);
+        Question q62 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q62);
+        Question q63 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q63);
+        Question q64 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q64);
+
+        Question q65 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q65);
+        Question q66 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q66);
+        Question q67 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q67);
+        Question q68 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q68);
+
+        Question q69 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q69);
+        Question q70 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q70);
+        Question q71 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q72);
+
+        Question q73 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q73);
+        Question q74 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q74);
+        Question q75 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q75);
+        Question q76 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q76);
+
+        Question q77 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q77);
+        Question q78 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q78);
+        Question q79 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q79);
+        Question q80 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q80);
+
+        Question q81 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q81);
+        Question q82 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q83);
+        Question q84 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q84);
+
+        Question q85 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q85);
+        Question q86 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q86);
+        Question q87 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q87);
+        Question q88 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q88);
+
+        Question q89 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q89);
+        Question q90 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q90);
+        Question q91 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q91);
+        Question q92 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q92);
+
+        Question q93 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q93);
+        Question q94 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q95);
+        Question q96 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q96);
+
+        Question q97 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q97);
+        Question q98 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q98);
+        Question q99 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q99);
+        Question q100 = new Question(
+                "",
+                "", "",
+                "", "");
+        this.addQuestion(q100);
+
+    }
+
+    /**
+     * oldVersion and newVersion are not looked at. Any version change rebuilds from scratch
+     * through onCreate, which recreates and re-seeds the table.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        // Create tables again
+        onCreate(db);
+    }
+
+    /**
+     * Copies the five text fields into one row. qid is left out so SQLite assigns it.
+     */
+    private void addQuestion(Question quest) {
+        // All five keys are always put, so the values are never empty and the null nullColumnHack
+        // is never needed. insert reports a failed row through its return value, which is not
+        // kept, so such a row is missing without an exception.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+        //2nd argument is String containing nullColumnHack
+    }
+
+    /**
+     * Returns every row as a Question. An empty table gives an empty list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<Question>();
+        // Replaces the handle onCreate stored with one opened for reading.
+        dbase = this.getReadableDatabase();
+        // There is no ORDER BY, so the list order is whatever SQLite returns and is not guaranteed
+        // to follow qid.
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // moveToFirst is false on an empty table, which skips the loop. The do-while reads the
+        // current row before advancing, so the first row is not skipped.
+        if (cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // Positions follow the CREATE TABLE order (0 qid, 1 question, 2 answer, 3 opta, 4
+                // optb, 5 optc), not the KEY_ names. A reordered schema would put values into the
+                // wrong setters.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+
+        return quesList;
+    }
+
+
+}

@@ -1,0 +1,463 @@
+package com.valdevik.movietrivia.questions.cat_animation;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Quiz backed by the quest table of an SQLite database. onCreate creates and seeds the table, and
+ * getAllQuestions turns each row into a Question.
+ */
+public class quiz_last_unicorn extends Quiz {
+
+    /**
+     * This is the database file name. Any class using this same name opens the same file, so they
+     * share one quest table and all of its rows.
+     */
+    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    /**
+     * This is handed to the superclass with the name. onUpgrade is given the old and new values of
+     * this number.
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    private static final String TABLE_QUEST = "quest";
+
+    /**
+     * These constants name the columns in CREATE_TABLE and serve as the ContentValues keys in
+     * addQuestion, so one rename here covers both.
+     */
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+
+    /**
+     * onCreate assigns this for addQuestion(Question), and getAllQuestions overwrites it with the
+     * readable database. Inserting before it is set would have no database to use.
+     */
+    private SQLiteDatabase dbase;
+
+
+    public quiz_last_unicorn(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+
+    //creation du tab
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This must be set before seeding, since addQuestion(Question) writes through dbase rather
+        // than the db parameter.
+        dbase = db;
+
+        //creation de la table quest
+        String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST +
+                " ( " +
+                KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                KEY_QUES + " TEXT, " +
+                KEY_ANSWER + " TEXT, " +
+                KEY_OPTA + " TEXT, " +
+                KEY_OPTB + " TEXT, " +
+                KEY_OPTC + " TEXT" + ")";
+
+        // IF NOT EXISTS turns this into a no-op for an existing table, yet the seeding below still
+        // runs and adds rows. The column order sets the indexes getAllQuestions reads: 0 qid, 1
+        // question, 2 answer, 3 opta, 4 optb, 5 optc.
+        db.execSQL(CREATE_TABLE);
+
+        // Seeding lives inside onCreate, so it runs again whenever onUpgrade recreates the table.
+        addQuestion();
+    }
+
+
+    //ajout des question
+    private void addQuestion() {
+        //Question 1
+        Question q1 = new
+                Question("", "", "", "", "");
+        // Inserts happen in call order. On a fresh table this first one gets qid 1 and the next
+        // gets 2. With no ORDER BY in getAllQuestions, reordering the calls can change the order
+        // returned.
+        addQuestion(q1);
+        Question q2 = new
+                Question("", "", "", "", "");
+        addQuestion(q2);
+        Question q3 = new
+                Question("", "", "", "", "");
+        addQuestion(q3);
+        Question q4 = new
+                Question("", "", "", "", "");
+        addQuestion(q4);
+        Question q5 = new
+                Question("", "", "", "", "");
+        addQuestion(q5);
+        Question q6 = new
+                Question("", "", "", "", "");
+        addQuestion(q6);
+        Question q7 = new
+                Question("", "", "", "", "");
+        addQuestion(q7);
+        Question q8 = new
+                Question("", "", "", "", "");
+        addQuestion(q8);
+        Question q9 = new
+                Question("", "", "", "", "");
+        addQuestion(q9);
+        Question q10 = new
+                Question("", "", "", "", "");
+        addQuestion(q10);
+        Question q11 = new
+                Question("", "", "", "", "");
+        addQuestion(q11);
+        Question q12 = new
+                Question("", "", "", "", "");
+        addQuestion(q12);
+        Question q13 = new
+                Question("", "", "", "", "");
+        addQuestion(q13);
+        Question q14 = new
+                Question("", "", "", "", "");
+        addQuestion(q14);
+        Question q15 = new
+                Question("", "", "", "", "");
+        addQuestion(q15);
+        Question q16 = new
+                Question("", "", "", "", "");
+        addQuestion(q16);
+        Question q17 = new
+                Question("", "", "", "", "");
+        addQuestion(q17);
+        Question q18 = new
+                Question("", "", "", "", "");
+        addQuestion(q18);
+        Question q19 = new
+                Question("", "", "", "", "");
+        addQuestion(q19);
+        Question q20 = new
+                Question("", "", "", "", "");
+        addQuestion(q20);
+        Question q21 = new
+                Question("", "", "", "", "");
+        addQuestion(q21);
+        Question q22 = new
+                Question("", "", "", "", "");
+        addQuestion(q22);
+        Question q23 = new
+                Question("", "", "", "", "");
+        addQuestion(q23);
+        Question q24 = new
+                Question("", "", "", "", "");
+        addQuestion(q24);
+        Question q25 = new
+                Question("", "", "", "", "");
+        addQuestion(q25);
+        Question q26 = new
+                Question("", "", "", "", "");
+        addQuestion(q26);
+        Question q27 = new
+                Question("", "", "", "", "");
+        addQuestion(q27);
+        Question q28 = new
+                Question("", "", "", "", "");
+        addQuestion(q28);
+        Question q29 = new
+                Question("", "", "", "", "");
+        addQuestion(q29);
+        Question q30 = new
+                Question("", "", "", "", "");
+        addQuestion(q30);
+        Question q31 = new
+                Question("", "", "", "", "");
+        addQuestion(q31);
+        Question q32 = new
+                Question("", "", "", "", "");
+        addQuestion(q32);
+        Question q33 = new
+                Question("", "", "", "", "");
+        addQuestion(q33);
+        Question q34 = new
+                Question("", "", "", "", "");
+        addQuestion(q34);
+        Question q35 = new
+                Question("", "", "", "", "");
+        addQuestion(q35);
+        Question q36 = new
+                Question("", "", "", "", "");
+        addQuestion(q36);
+        Question q37 = new
+                Question("", "", "", "", "");
+        addQuestion(q37);
+        Question q38 = new
+                Question("", "", "", "", "");
+        addQuestion(q38);
+        Question q39 = new
+                Question("", "", "", "", "");
+        addQuestion(q39);
+        Question q40 = new
+                Question("", "", "", "", "");
+        addQuestion(q40);
+        Question q41 = new
+                Question("", "", "", "", "");
+        addQuestion(q41);
+        Question q42 = new
+                Question("", "", "", "", "");
+        addQuestion(q42);
+        Question q43 = new
+                Question("", "", "", "", "");
+        addQuestion(q43);
+        Question q44 = new
+                Question("", "", "", "", "");
+        addQuestion(q44);
+        Question q45 = new
+                Question("", "", "", "", "");
+        addQuestion(q45);
+        Question q46= new
+                Question("", "", "", "", "");
+        addQuestion(q46);
+        Question q47 = new
+                Question("", "", "", "", "");
+        addQuestion(q47);
+        Question q48 = new
+                Question("", "", "", "", "");
+        addQuestion(q48);
+        Question q49 = new
+                Question("", "", "", "", "");
+        addQuestion(q49);
+        Question q50 = new
+                Question("", "", "", "", "");
+        addQuestion(q50);
+        Question q51 = new
+                Question("", "", "", "", "");
+        addQuestion(q51);
+        Question q52 = new
+                Question("", "", "", "", "");
+        addQuestion(q52);
+        Question q54 = new
+                Question("", "", "", "", "");
+        addQuestion(q54);
+        Question q55 = new
+                Question("", "", "", "", "");
+        addQuestion(q55);
+        Question q56 = new
+                Question("", "", "", "", "");
+        addQuestion(q56);
+        Question q57 = new
+                Question("", "", "", "", "");
+        addQuestion(q57);
+        Question q58 = new
+                Question("", "", "", "", "");
+        addQuestion(q58);
+        Question q59= new
+                Question("", "", "", "", "");
+        addQuestion(q59);
+        Question q60 = new
+                Question("", "", "", "", "");
+        addQuestion(q60);
+        Question q61 = new
+                Question("", "", "", "", "");
+        addQuestion(q61);
+        Question q62 = new
+                Question("", "", "", "", "");
+        addQuestion(q62);
+        Question q63 = new
+                Question("", "", "", "", "");
+        addQuestion(q63);
+        Question q64 = new
+                Question("", "", "", "", "");
+        addQuestion(q64);
+        Question q65 = new
+                Question("", "", "", "", "");
+        addQuestion(q65);
+        Question q66 = new
+                Question("", "", "", "", "");
+        addQuestion(q66);
+        Question q67 = new
+                Question("", "", "", "", "");
+        addQuestion(q67);
+        Question q68 = new
+                Question("", "", "", "", "");
+        addQuestion(q68);
+        Question q69 = new
+                Question("", "", "", "", "");
+        addQuestion(q69);
+        Question q70 = new
+                Question("", "", "", "", "");
+        addQuestion(q70);
+        Question q71 = new
+                Question("", "", "", "", "");
+        addQuestion(q71);
+        Question q72 = new
+                Question("", "", "", "", "");
+        addQuestion(q72);
+        Question q73 = new
+                Question("", "", "", "", "");
+        addQuestion(q73);
+        Question q74 = new
+                Question("", "", "", "", "");
+        addQuestion(q74);
+        Question q75 = new
+                Question("", "", "", "", "");
+        addQuestion(q75);
+        Question q76 = new
+                Question("", "", "", "", "");
+        addQuestion(q76);
+        Question q77 = new
+                Question("", "", "", "", "");
+        addQuestion(q77);
+        Question q78 = new
+                Question("", "", "", "", "");
+        addQuestion(q78);
+        Question q79 = new
+                Question("", "", "", "", "");
+        addQuestion(q79);
+        Question q80 = new
+                Question("", "", "", "", "");
+        addQuestion(q80);
+        Question q81 = new
+                Question("", "", "", "", "");
+        addQuestion(q81);
+        Question q82= new
+                Question("", "", "", "", "");
+        addQuestion(q82);
+        Question q83 = new
+                Question("", "", "", "", "");
+        addQuestion(q83);
+        Question q84 = new
+                Question("", "", "", "", "");
+        addQuestion(q84);
+        Question q85 = new
+                Question("", "", "", "", "");
+        addQuestion(q85);
+        Question q86 = new
+                Question("", "", "", "", "");
+        addQuestion(q86);
+        Question q87 = new
+                Question("", "", "", "", "");
+        addQuestion(q87);
+        Question q88 = new
+                Question("", "", "", "", "");
+        addQuestion(q88);
+        Question q89 = new
+                Question("", "", "", "", "");
+        addQuestion(q89);
+        Question q90 = new
+                Question("", "", "", "", "");
+        addQuestion(q90);
+        Question q91 = new
+                Question("", "", "", "", "");
+        addQuestion(q91);
+        Question q92 = new
+                Question("", "", "", "", "");
+        addQuestion(q92);
+        Question q93 = new
+                Question("", "", "", "", "");
+        addQuestion(q93);
+        Question q94 = new
+                Question("", "", "", "", "");
+        addQuestion(q94);
+        Question q95 = new
+                Question("", "", "", "", "");
+        addQuestion(q95);
+        Question q96 = new
+                Question("", "", "", "", "");
+        addQuestion(q96);
+        Question q97 = new
+                Question("", "", "", "", "");
+        addQuestion(q97);
+        Question q98 = new
+                Question("", "", "", "", "");
+        addQuestion(q98);
+        Question q99 = new
+                Question("", "", "", "", "");
+        addQuestion(q99);
+        Question q100 = new
+                Question("", "", "", "", "");
+        addQuestion(q100);
+        Question q101 = new
+                Question("", "", "", "", "");
+        addQuestion(q101);
+    }
+
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // All stored rows are deleted here. onCreate then recreates the table and inserts the
+        // seeded questions again, whatever oldVersion and newVersion are.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        // onCreate points dbase at this db, so the reseeding goes into the database being
+        // upgraded.
+        onCreate(db);
+
+    }
+
+    /**
+     * Adds one question as a new row. qid is omitted so SQLite assigns it. This relies on dbase
+     * having been set by onCreate first.
+     */
+    private void addQuestion (Question quest) {
+        // All five keys are always present, so the null column hack given to insert as null never
+        // comes into play; it matters only for empty values.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+
+    /**
+     * Collects every row of quest into a new list in cursor order. With no rows the list is empty,
+     * not null.
+     */
+    @Override
+    public List<Question> getAllQuestions () {
+        List<Question> quesList = new ArrayList<>();
+        // Uses the helper here because dbase is only set in an instance where onCreate ran.
+        dbase = this.getReadableDatabase();
+
+        // select query
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // SELECT * yields the columns in the order they were defined, which the getInt and
+        // getString indexes below rely on.
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            // At least one row exists once moveToFirst is true. The loop ends when moveToNext
+            // reports no further row.
+            do {
+                Question quest = new Question();
+                // Column 0 is qid, the first column in CREATE_TABLE.
+                quest.setID(cursor.getInt(0));
+                // Columns 1 to 5 are question, answer, opta, optb, optc in that order. Inserting a
+                // column earlier in CREATE_TABLE would shift these indexes.
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                // Adding quest to list
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+
+        // The Questions are new objects built from the cursor, so edits to this list do not reach
+        // the table.
+        return quesList;
+    }
+
+}

@@ -1,0 +1,439 @@
+package com.valdevik.movietrivia.questions.cat_animation;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question store for this quiz: a single table, quest, filled with 100 seed rows when onCreate
+ * runs and read back whole by getAllQuestions.
+ */
+public class quiz_pocahontas extends Quiz{
+
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * quiz_pinocchio, quiz_pocahontas and quiz_pokemon all pass this same name to the base class,
+     * so they open one database file and share one quest table.
+     */
+    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String TABLE_QUEST = "quest";
+
+    /**
+     * These names appear in both the CREATE statement and addQuestion(Question). A database file
+     * that already holds the table keeps its old column names until onUpgrade drops it.
+     */
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+    /**
+     * Holds the database passed to onCreate during seeding, and the readable database after
+     * getAllQuestions runs. addQuestion(Question) writes through whichever is held.
+     */
+    private SQLiteDatabase dbase;
+
+    public quiz_pocahontas(Context context)
+    {
+        // The version given to the base class is the literal 1. onUpgrade below throws away every
+        // stored row, so a version change that reaches it loses all data in quest.
+        super(context,DATABASE_NAME,null, 1);
+    }
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This must be set before addQuestion() runs, because each insert goes through dbase.
+        // Without it, the first insert would hit a null field.
+        dbase = db;
+        // IF NOT EXISTS stops this from failing when the table already exists. The seeding call
+        // below still runs in that case and adds 100 more rows after the ones already present.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "+
+                KEY_ID+ " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES  + " TEXT, " +
+                KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " +
+                KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        db.execSQL(sqlQuery);
+        // Seeding uses the same db handle that just created the table. On a new table, qid runs
+        // from 1 to 100 in the order the rows are added.
+        addQuestion();
+    }
+
+    /**
+     * Inserts the 100 seed questions one at a time, starting with q1. The order of these calls
+     * sets the qid order.
+     */
+    private void addQuestion()
+    {
+        Question q1 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q1);
+        Question q2 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q2);
+        Question q3 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q3);
+        Question q4 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q4);
+        Question q5 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q5);
+        Question q6 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q6);
+        Question q7 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q7);
+        Question q8 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q8);
+        Question q9 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q9);
+        Question q10 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q10);
+        Question q11 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q12);
+        Question q13 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q13);
+        Question q14 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q14);
+        Question q15 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q15);
+        Question q16 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q16);
+        Question q17 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q17);
+        Question q18 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q18);
+        Question q19 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q19);
+        Question q20 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q20);
+        Question q21 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q21);
+        Question q22 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q24);
+        Question q25 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q25);
+        Question q26 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q26);
+        Question q27= new Question("", "",
+                "", "", "");
+        this.addQuestion(q27);
+        Question q28 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q28);
+        Question q29 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q29);
+        Question q30 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q30);
+        Question q31 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q31);
+        Question q32 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q32);
+        Question q33 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q33);
+        Question q34 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q35);
+        Question q36 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q36);
+        Question q37 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q37);
+        Question q38 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q38);
+        Question q39 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q39);
+        Question q40 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q40);
+        Question q41 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q41);
+        Question q42 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q42);
+        Question q43 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q43);
+        Question q44 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q44);
+        Question q45 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q45);
+        Question q46 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q46);
+        Question q47= new Question("", "",
+                "", "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q48);
+        Question q49 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q49);
+        Question q50 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q50);
+        Question q51 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q51);
+        Question q52 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q52);
+        Question q53 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q53);
+        Question q54 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q54);
+        Question q55 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q55);
+        Question q56 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q56);
+        Question q57 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q57);
+        Question q58 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q60);
+        Question q61 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q61);
+        Question q62 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q62);
+        Question q63 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q63);
+        Question q64 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q64);
+        Question q65 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q65);
+        Question q66 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q66);
+        Question q67= new Question("", "",
+                "", "", "");
+        this.addQuestion(q67);
+        Question q68 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q68);
+        Question q69 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q69);
+        Question q70 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q70);
+        Question q71 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q72);
+        Question q73 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q73);
+        Question q74 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q74);
+        Question q75 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q75);
+        Question q76 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q76);
+        Question q77 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q77);
+        Question q78 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q78);
+        Question q79 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q79);
+        Question q80 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q80);
+        Question q81 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q81);
+        Question q82 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q83);
+        Question q84 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q84);
+        Question q85 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q85);
+        Question q86 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q86);
+        Question q87 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q87);
+        Question q88 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q88);
+        Question q89 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q89);
+        Question q90 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q90);
+        Question q91 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q91);
+        Question q92 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q92);
+        Question q93 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q93);
+        Question q94 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q95);
+        Question q96 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q96);
+        Question q97= new Question("", "",
+                "", "", "");
+        this.addQuestion(q97);
+        Question q98 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q98);
+        Question q99 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q99);
+        Question q100 = new Question("", "",
+                "", "", "");
+        this.addQuestion(q100);
+    }
+
+    /**
+     * Drops quest along with every row in it, then rebuilds and re-seeds it through onCreate.
+     * Nothing from the old table survives.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+    {
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        // The drop has to come first. onCreate uses CREATE TABLE IF NOT EXISTS, so with the old
+        // table still present it would keep the old columns and only append seed rows.
+        onCreate(db);
+    }
+
+    /**
+     * Writes one question as a new row. qid is left out of the values so SQLite assigns it, and a
+     * null getter result is stored as SQL NULL.
+     */
+    private void addQuestion(Question quest)
+    {
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+
+        // dbase must be non-null here. Only onCreate and getAllQuestions assign it.
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+
+    /**
+     * Returns every row of quest as a Question. When the table is empty the result is an empty
+     * list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<Question>();
+        // There is no ORDER BY, so the list comes back in whatever order SQLite returns the rows.
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+        // Replaces the handle kept from onCreate. Any later addQuestion(Question) writes through
+        // this one.
+        dbase = this.getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+        // moveToFirst is false on an empty result, so the do-while never reads from a cursor with
+        // no rows.
+        if (cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // Indices follow the column order in the CREATE statement: 0 qid, 1 question, 2
+                // answer, 3 opta, 4 optb, 5 optc. Adding or moving a column there shifts all of
+                // them.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+}

@@ -1,0 +1,467 @@
+package com.valdevik.movietrivia.questions.cat_animation;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps one quiz's question bank in a single SQLite table and returns it as a list of Question
+ * objects. The table is created and filled in onCreate, which the helper runs only when the
+ * database file has no schema yet.
+ */
+public class quiz_tangled extends Quiz {
+	
+	// database details
+	private static final int DATABASE_VERSION = 1;
+	/**
+	 * The helper checks this file name and DATABASE_VERSION when it opens the database. Any class
+	 * that passes the same name opens the same file and the same quest table.
+	 */
+	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String TABLE_QUEST = "quest";
+	
+	
+	// column names in the table
+	private static final String KEY_ID = "qid";
+	/**
+	 * The CREATE TABLE, the inserts and the positional reads in getAllQuestions all depend on
+	 * these names. Renaming a value here changes all three together, but reordering the CREATE
+	 * TABLE columns breaks the reads.
+	 */
+	private static final String KEY_QUES = "question";
+	private static final String KEY_ANSWER = "answer";
+	private static final String KEY_OPTA = "opta";
+	private static final String KEY_OPTB = "optb";
+	private static final String KEY_OPTC= "optc";
+	
+	/**
+	 * Assigned in onCreate for seeding and again in getAllQuestions. addQuestion(Question) writes
+	 * through whatever this holds, so it must be set before any insert.
+	 */
+	private SQLiteDatabase dbase;
+	
+
+	public quiz_tangled(Context context) {
+		// If this version is higher than the one stored in the file, the next open calls
+		// onUpgrade, which drops the table and seeds it again.
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
+		
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		// The inserts go through dbase instead of getWritableDatabase, because asking the helper
+		// for a database while it is still inside onCreate fails. This assignment must therefore
+		// come before addQuestion().
+		dbase = db;
+		
+		// creating a new table
+		String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+						+ KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+						+ " TEXT, " + KEY_ANSWER + " TEXT, "
+					    + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+		
+		// IF NOT EXISTS makes this do nothing when the table already exists. The seeding on the
+		// next line still runs, so another 100 rows are appended in that case.
+		db.execSQL(sqlQuery);
+		// This calls the no-argument overload, which inserts the fixed question set through
+		// addQuestion(Question).
+		addQuestion();
+		
+	}
+	
+	
+	/**
+	 * Inserts 100 rows in the order written. On a newly created table, AUTOINCREMENT numbers them
+	 * qid 1 to 100, so q1 becomes qid 1 and q100 becomes qid 100.
+	 */
+	private void addQuestion(){
+		
+		
+		Question q1 = new Question("", "", "", "", "");
+		this.addQuestion(q1);
+		
+		Question q2 = new Question("", "", "", "", "");
+	    this.addQuestion(q2);
+	    
+	    Question q3 = new Question("", "", "", "", "");
+	    this.addQuestion(q3);
+	    
+	    Question q4 = new Question("", "", "", "", "");
+	    this.addQuestion(q4);
+	    
+	    Question q5 = new Question("", "", "", "", "");
+	    this.addQuestion(q5);
+	    
+	    Question q6 = new Question("", "", "", "", "");
+	    this.addQuestion(q6);
+	    
+	    Question q7 = new Question("", "", "", "", "");
+	    this.addQuestion(q7);
+	    
+	    Question q8 = new Question("", "", "", "", "");
+	    this.addQuestion(q8);
+	    
+	    Question q9 = new Question("", "", "", "", "");
+	    this.addQuestion(q9);
+	    
+	    Question q10 = new Question("", "", "", "", "");
+	    this.addQuestion(q10);
+	    
+	    Question q11 = new Question("", "", "", "", "");
+	    this.addQuestion(q11);
+	    
+	    Question q12 = new Question("", "", "", "", "");
+	    this.addQuestion(q12);
+	    
+	    Question q13 = new Question("", "", "", "", "");
+	    this.addQuestion(q13);
+	    
+	    Question q14 = new Question("", "", "", "", "");
+	    this.addQuestion(q14);
+	    
+	    Question q15 = new Question("", "", "", "", "");
+	    this.addQuestion(q15);
+	    
+	    Question q16 = new Question("", "", "", "", "");
+	    this.addQuestion(q16);
+	    
+	    Question q17 = new Question("", "", "", "", "");
+	    this.addQuestion(q17);
+	    
+	    Question q18 = new Question("", "", "", "", "");
+	    this.addQuestion(q18);
+	    
+	    Question q19 = new Question("", "", "", "", "");
+	    this.addQuestion(q19);
+	    
+	    Question q20 = new Question("", "", "", "", "");
+	    this.addQuestion(q20);
+	    
+	    
+	    Question q21 = new Question("", "", "", "", "");
+	    this.addQuestion(q21);
+	    
+	    Question q22 = new Question("", "", "", "", "");
+	    this.addQuestion(q22);
+	    
+	    Question q23 = new Question("", "", "", "", "");
+	    this.addQuestion(q23);
+	    
+	    Question q24 = new Question("", "", "", "", "");
+	    this.addQuestion(q24);
+	    
+	    Question q25 = new Question("", "", "", "", "");
+	    this.addQuestion(q25);
+	    
+	    Question q26 = new Question("", "", "", "", "");
+	    this.addQuestion(q26);
+	    
+	    Question q27 = new Question("", "", "", "", "");
+	    this.addQuestion(q27);
+	    
+	    Question q28 = new Question("", "", "", "", "");
+	    this.addQuestion(q28);
+	    
+	    Question q29 = new Question("", "", "", "", "");
+	    this.addQuestion(q29);
+	    
+	    Question q30 = new Question("", "", "", "", "");
+	    this.addQuestion(q30);
+	    
+	    Question q31 = new Question("", "", "", "", "");
+	    this.addQuestion(q31);
+	    
+	    Question q32 = new Question("", "", "", "", "");
+	    this.addQuestion(q32);
+	    
+	    Question q33 = new Question("", "", "", "", "");
+	    this.addQuestion(q33);
+	    
+	    Question q34 = new Question("", "", "", "", "");
+	    this.addQuestion(q34);
+	    
+	    Question q35 = new Question("", "", "", "", "");
+	    this.addQuestion(q35);
+	    
+	    Question q36 = new Question("", "", "", "", "");
+	    this.addQuestion(q36);
+	    
+	    Question q37 = new Question("", "", "", "", "");
+	    this.addQuestion(q37);
+	    
+	    Question q38 = new Question("", "", "", "", "");
+	    this.addQuestion(q38);
+	    
+	    Question q39 = new Question("", "", "", "", "");
+	    this.addQuestion(q39);
+	    
+	    Question q40 = new Question("", "", "", "", "");
+	    this.addQuestion(q40);
+	    
+	    
+	    Question q41 = new Question("", "", "", "", "");
+	    this.addQuestion(q41);
+	    
+	    Question q42 = new Question("", "", "", "", "");
+	    this.addQuestion(q42);
+	    
+	    Question q43 = new Question("", "", "", "", "");
+	    this.addQuestion(q43);
+	    
+	    Question q44 = new Question("", "", "", "", "");
+	    this.addQuestion(q44);
+	    
+	    Question q45 = new Question("", "", "", "", "");
+	    this.addQuestion(q45);
+	    
+	    Question q46 = new Question("", "", "", "", "");
+	    this.addQuestion(q46);
+	    
+	    Question q47 = new Question("", "", "", "", "");
+	    this.addQuestion(q47);
+	    
+	    Question q48 = new Question("", "", "", "", "");
+	    this.addQuestion(q48);
+	    
+	    Question q49 = new Question("", "", "", "", "");
+	    this.addQuestion(q49);
+	    
+	    Question q50 = new Question("", "", "", "", "");
+	    this.addQuestion(q50);
+	    
+	    Question q51 = new Question("", "", "", "", "");
+	    this.addQuestion(q51);
+	    
+	    Question q52 = new Question("", "", "", "", "");
+	    this.addQuestion(q52);
+	    
+	    Question q53 = new Question("", "", "", "", "");
+	    this.addQuestion(q53);
+	    
+	    Question q54 = new Question("", "", "", "", "");
+	    this.addQuestion(q54);
+	    
+	    Question q55 = new Question("", "", "", "", "");
+	    this.addQuestion(q55);
+	    
+	    Question q56 = new Question("", "", "", "", "");
+	    this.addQuestion(q56);
+	    
+	    Question q57 = new Question("", "", "", "", "");
+	    this.addQuestion(q57);
+	    
+	    Question q58 = new Question("", "", "", "", "");
+	    this.addQuestion(q58);
+	    
+	    Question q59 = new Question("", "", "", "", "");
+	    this.addQuestion(q59);
+	    
+	    Question q60 = new Question("", "", "", "", "");
+	    this.addQuestion(q60);
+	    
+	    Question q61 = new Question("", "", "", "", "");
+	    this.addQuestion(q61);
+	    
+	    Question q62 = new Question("", "", "", "", "");
+	    this.addQuestion(q62);
+	    
+	    Question q63 = new Question("", "", "", "", "");
+	    this.addQuestion(q63);
+	    
+	    Question q64 = new Question("", "", "", "", "");
+	    this.addQuestion(q64);
+	    
+	    Question q65 = new Question("", "", "", "", "");
+	    this.addQuestion(q65);
+	    
+	    Question q66 = new Question("", "", "", "", "");
+	    this.addQuestion(q66);
+	    
+	    Question q67 = new Question("", "", "", "", "");
+	    this.addQuestion(q67);
+	    
+	    Question q68 = new Question("", "", "", "", "");
+	    this.addQuestion(q68);
+	    
+	    Question q69 = new Question("", "", "", "", "");
+	    this.addQuestion(q69);
+	    
+	    Question q70 = new Question("", "", "", "", "");
+	    this.addQuestion(q70);
+	    
+	    
+	    Question q71 = new Question("", "", "", "", "");
+	    this.addQuestion(q71);
+	    
+	    Question q72 = new Question("", "", "", "", "");
+	    this.addQuestion(q72);
+	    
+	    Question q73 = new Question("", "", "", "", "");
+	    this.addQuestion(q73);
+	    
+	    Question q74 = new Question("", "", "", "", "");
+	    this.addQuestion(q74);
+	    
+	    Question q75 = new Question("", "", "", "", "");
+	    this.addQuestion(q75);
+	    
+	    Question q76 = new Question("", "", "", "", "");
+	    this.addQuestion(q76);
+	    
+	    Question q77 = new Question("", "", "", "", "");
+	    this.addQuestion(q77);
+	    
+	    Question q78 = new Question("", "", "", "", "");
+	    this.addQuestion(q78);
+	    
+	    Question q79 = new Question("", "", "", "", "");
+	    this.addQuestion(q79);
+	    
+	    Question q80 = new Question("", "", "", "", "");
+	    this.addQuestion(q80);
+	    
+	    Question q81 = new Question("", "", "", "", "");
+	    this.addQuestion(q81);
+	    
+	    Question q82 = new Question("", "", "", "", "");
+	    this.addQuestion(q82);
+	    
+	    Question q83 = new Question("", "", "", "", "");
+	    this.addQuestion(q83);
+	    
+	    Question q84 = new Question("", "", "", "", "");
+	    this.addQuestion(q84);
+	    
+	    Question q85 = new Question("", "", "", "", "");
+	    this.addQuestion(q85);
+	    
+	    Question q86 = new Question("", "", "", "", "");
+	    this.addQuestion(q86);
+	    
+	    Question q87 = new Question("", "", "", "", "");
+	    this.addQuestion(q87);
+	    
+	    Question q88 = new Question("", "", "", "", "");
+	    this.addQuestion(q88);
+	    
+	    Question q89 = new Question("", "", "", "", "");
+	    this.addQuestion(q89);
+	    
+	    Question q90 = new Question("", "", "", "", "");
+	    this.addQuestion(q90);
+	    
+	    
+	    Question q91 = new Question("", "", "", "", "");
+	    this.addQuestion(q91);
+	    
+	    Question q92 = new Question("", "", "", "", "");
+	    this.addQuestion(q92);
+	    
+	    Question q93 = new Question("", "", "", "", "");
+	    this.addQuestion(q93);
+	    
+	    Question q94 = new Question("", "", "", "", "");
+	    this.addQuestion(q94);
+	    
+	    Question q95 = new Question("", "", "", "", "");
+	    this.addQuestion(q95);
+	    
+	    Question q96 = new Question("", "", "", "", "");
+	    this.addQuestion(q96);
+	    
+	    Question q97 = new Question("", "", "", "", "");
+	    this.addQuestion(q97);
+	    
+	    Question q98 = new Question("", "", "", "", "");
+	    this.addQuestion(q98);
+	    
+	    Question q99 = new Question("", "", "", "", "");
+	    this.addQuestion(q99);
+	    
+	    Question q100 = new Question("", "", "", "", "");
+	    this.addQuestion(q100);
+	
+	}
+
+	/**
+	 * Edits to the seeded questions reach an already-created database only through here, and only
+	 * after DATABASE_VERSION is raised. Every stored row is lost.
+	 */
+	@Override
+	public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+		// Drop table if its already there
+		database.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+		// After the drop, CREATE TABLE IF NOT EXISTS really creates the table, and onCreate points
+		// dbase at this database before it reseeds.
+		onCreate(database);
+		
+	}
+	
+	
+	// To add a new question to create a quizz
+	private void addQuestion(Question quest)
+	{
+		
+		// creating the contentValue object
+		// to store column names and their values
+		ContentValues values = new ContentValues();
+		// Only the five text columns are set. qid is left out so SQLite assigns the next key.
+		values.put(KEY_QUES, quest.getQUESTION());
+		values.put(KEY_ANSWER, quest.getANSWER());
+		values.put(KEY_OPTA, quest.getOPTA());
+		values.put(KEY_OPTB, quest.getOPTB());
+		values.put(KEY_OPTC, quest.getOPTC());
+		// now we can insert the question into the table
+		dbase.insert(TABLE_QUEST, null, values);
+		
+	}
+
+	
+	//Get all the q from DB
+	@Override
+	public List<Question> getAllQuestions(){
+		// This list is returned even when the table has no rows. In that case moveToFirst fails
+		// and the list stays empty.
+		List<Question> quesList = new ArrayList<Question>();
+		
+		//select query
+		String query = "SELECT * FROM " + TABLE_QUEST;
+		// On the very first open of the file this call runs onCreate, so the table is seeded
+		// before the query below. It also replaces the handle kept from onCreate.
+		dbase = this.getReadableDatabase();
+		
+		// There is no ORDER BY, so the list comes back in whatever order SQLite returns the rows.
+		Cursor cursor = dbase.rawQuery(query, null);
+		
+		if(cursor.moveToFirst()){
+			// loop through the records and add them to the list
+			do{
+				Question quest = new Question();
+				// Indices 0 to 5 follow the column order in onCreate: qid, question, answer, opta,
+				// optb, optc. Adding or moving a column there shifts every index here.
+				quest.setID(cursor.getInt(0));
+				quest.setQUESTION(cursor.getString(1));
+				quest.setANSWER(cursor.getString(2));
+				quest.setOPTA(cursor.getString(3));
+				quest.setOPTB(cursor.getString(4));
+				quest.setOPTC(cursor.getString(5));
+				
+				// adding the question to the list
+				quesList.add(quest);
+				
+			}while(cursor.moveToNext());
+		}
+		
+		return quesList;
+		
+	}
+
+}

@@ -1,0 +1,467 @@
+package com.valdevik.movietrivia.questions.cat_animation;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps one quiz's question bank in a single SQLite table and returns it as a list of Question
+ * objects. onCreate builds and fills the table; the helper calls it only when the database file
+ * has no schema yet.
+ */
+public class quiz_tarzan extends Quiz {
+	
+	// database details
+	private static final int DATABASE_VERSION = 1;
+	/**
+	 * The helper checks this name and DATABASE_VERSION on open. Every class that passes the same
+	 * name shares the same file and the same quest table.
+	 */
+	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String TABLE_QUEST = "quest";
+	
+	
+	// column names in the table
+	private static final String KEY_ID = "qid";
+	/**
+	 * These names are used by the CREATE TABLE, by the inserts and, through SELECT *, by the
+	 * index-based reads in getAllQuestions. Reordering the CREATE TABLE columns breaks those
+	 * reads.
+	 */
+	private static final String KEY_QUES = "question";
+	private static final String KEY_ANSWER = "answer";
+	private static final String KEY_OPTA = "opta";
+	private static final String KEY_OPTB = "optb";
+	private static final String KEY_OPTC= "optc";
+	
+	/**
+	 * Set in onCreate for seeding and reset in getAllQuestions. Every insert in
+	 * addQuestion(Question) uses whatever handle this holds.
+	 */
+	private SQLiteDatabase dbase;
+	
+
+	public quiz_tarzan(Context context) {
+		// Raising DATABASE_VERSION above the version stored in the file makes the next open call
+		// onUpgrade, which wipes the table and seeds it again.
+		super(context, DATABASE_NAME, null, DATABASE_VERSION);
+		
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		// Seeding writes through dbase because requesting a database from the helper while it is
+		// still inside onCreate fails. This line must run before addQuestion().
+		dbase = db;
+		
+		// creating a new table
+		String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+						+ KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+						+ " TEXT, " + KEY_ANSWER + " TEXT, "
+					    + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+		
+		// When the table already exists this statement does nothing, but the next line still
+		// inserts 100 more rows.
+		db.execSQL(sqlQuery);
+		// This calls the no-argument overload, which builds the fixed set and inserts each
+		// question through addQuestion(Question).
+		addQuestion();
+		
+	}
+	
+	
+	/**
+	 * Inserts 100 rows in the order written. On a newly created table, AUTOINCREMENT gives q1 qid
+	 * 1 and q100 qid 100.
+	 */
+	private void addQuestion(){
+		
+		
+		Question q1 = new Question("", "", "", "", "");
+		this.addQuestion(q1);
+		
+		Question q2 = new Question("", "", "", "", "");
+	    this.addQuestion(q2);
+	    
+	    Question q3 = new Question("", "", "", "", "");
+	    this.addQuestion(q3);
+	    
+	    Question q4 = new Question("", "", "", "", "");
+	    this.addQuestion(q4);
+	    
+	    Question q5 = new Question("", "", "", "", "");
+	    this.addQuestion(q5);
+	    
+	    Question q6 = new Question("", "", "", "", "");
+	    this.addQuestion(q6);
+	    
+	    Question q7 = new Question("", "", "", "", "");
+	    this.addQuestion(q7);
+	    
+	    Question q8 = new Question("", "", "", "", "");
+	    this.addQuestion(q8);
+	    
+	    Question q9 = new Question("", "", "", "", "");
+	    this.addQuestion(q9);
+	    
+	    Question q10 = new Question("", "", "", "", "");
+	    this.addQuestion(q10);
+	    
+	    Question q11 = new Question("", "", "", "", "");
+	    this.addQuestion(q11);
+	    
+	    Question q12 = new Question("", "", "", "", "");
+	    this.addQuestion(q12);
+	    
+	    Question q13 = new Question("", "", "", "", "");
+	    this.addQuestion(q13);
+	    
+	    Question q14 = new Question("", "", "", "", "");
+	    this.addQuestion(q14);
+	    
+	    Question q15 = new Question("", "", "", "", "");
+	    this.addQuestion(q15);
+	    
+	    Question q16 = new Question("", "", "", "", "");
+	    this.addQuestion(q16);
+	    
+	    Question q17 = new Question("", "", "", "", "");
+	    this.addQuestion(q17);
+	    
+	    Question q18 = new Question("", "", "", "", "");
+	    this.addQuestion(q18);
+	    
+	    Question q19 = new Question("", "", "", "", "");
+	    this.addQuestion(q19);
+	    
+	    Question q20 = new Question("", "", "", "", "");
+	    this.addQuestion(q20);
+	    
+	    
+	    Question q21 = new Question("", "", "", "", "");
+	    this.addQuestion(q21);
+	    
+	    Question q22 = new Question("", "", "", "", "");
+	    this.addQuestion(q22);
+	    
+	    Question q23 = new Question("", "", "", "", "");
+	    this.addQuestion(q23);
+	    
+	    Question q24 = new Question("", "", "", "", "");
+	    this.addQuestion(q24);
+	    
+	    Question q25 = new Question("", "", "", "", "");
+	    this.addQuestion(q25);
+	    
+	    Question q26 = new Question("", "", "", "", "");
+	    this.addQuestion(q26);
+	    
+	    Question q27 = new Question("", "", "", "", "");
+	    this.addQuestion(q27);
+	    
+	    Question q28 = new Question("", "", "", "", "");
+	    this.addQuestion(q28);
+	    
+	    Question q29 = new Question("", "", "", "", "");
+	    this.addQuestion(q29);
+	    
+	    Question q30 = new Question("", "", "", "", "");
+	    this.addQuestion(q30);
+	    
+	    Question q31 = new Question("", "", "", "", "");
+	    this.addQuestion(q31);
+	    
+	    Question q32 = new Question("", "", "", "", "");
+	    this.addQuestion(q32);
+	    
+	    Question q33 = new Question("", "", "", "", "");
+	    this.addQuestion(q33);
+	    
+	    Question q34 = new Question("", "", "", "", "");
+	    this.addQuestion(q34);
+	    
+	    Question q35 = new Question("", "", "", "", "");
+	    this.addQuestion(q35);
+	    
+	    Question q36 = new Question("", "", "", "", "");
+	    this.addQuestion(q36);
+	    
+	    Question q37 = new Question("", "", "", "", "");
+	    this.addQuestion(q37);
+	    
+	    Question q38 = new Question("", "", "", "", "");
+	    this.addQuestion(q38);
+	    
+	    Question q39 = new Question("", "", "", "", "");
+	    this.addQuestion(q39);
+	    
+	    Question q40 = new Question("", "", "", "", "");
+	    this.addQuestion(q40);
+	    
+	    
+	    Question q41 = new Question("", "", "", "", "");
+	    this.addQuestion(q41);
+	    
+	    Question q42 = new Question("", "", "", "", "");
+	    this.addQuestion(q42);
+	    
+	    Question q43 = new Question("", "", "", "", "");
+	    this.addQuestion(q43);
+	    
+	    Question q44 = new Question("", "", "", "", "");
+	    this.addQuestion(q44);
+	    
+	    Question q45 = new Question("", "", "", "", "");
+	    this.addQuestion(q45);
+	    
+	    Question q46 = new Question("", "", "", "", "");
+	    this.addQuestion(q46);
+	    
+	    Question q47 = new Question("", "", "", "", "");
+	    this.addQuestion(q47);
+	    
+	    Question q48 = new Question("", "", "", "", "");
+	    this.addQuestion(q48);
+	    
+	    Question q49 = new Question("", "", "", "", "");
+	    this.addQuestion(q49);
+	    
+	    Question q50 = new Question("", "", "", "", "");
+	    this.addQuestion(q50);
+	    
+	    Question q51 = new Question("", "", "", "", "");
+	    this.addQuestion(q51);
+	    
+	    Question q52 = new Question("", "", "", "", "");
+	    this.addQuestion(q52);
+	    
+	    Question q53 = new Question("", "", "", "", "");
+	    this.addQuestion(q53);
+	    
+	    Question q54 = new Question("", "", "", "", "");
+	    this.addQuestion(q54);
+	    
+	    Question q55 = new Question("", "", "", "", "");
+	    this.addQuestion(q55);
+	    
+	    Question q56 = new Question("", "", "", "", "");
+	    this.addQuestion(q56);
+	    
+	    Question q57 = new Question("", "", "", "", "");
+	    this.addQuestion(q57);
+	    
+	    Question q58 = new Question("", "", "", "", "");
+	    this.addQuestion(q58);
+	    
+	    Question q59 = new Question("", "", "", "", "");
+	    this.addQuestion(q59);
+	    
+	    Question q60 = new Question("", "", "", "", "");
+	    this.addQuestion(q60);
+	    
+	    Question q61 = new Question("", "", "", "", "");
+	    this.addQuestion(q61);
+	    
+	    Question q62 = new Question("", "", "", "", "");
+	    this.addQuestion(q62);
+	    
+	    Question q63 = new Question("", "", "", "", "");
+	    this.addQuestion(q63);
+	    
+	    Question q64 = new Question("", "", "", "", "");
+	    this.addQuestion(q64);
+	    
+	    Question q65 = new Question("", "", "", "", "");
+	    this.addQuestion(q65);
+	    
+	    Question q66 = new Question("", "", "", "", "");
+	    this.addQuestion(q66);
+	    
+	    Question q67 = new Question("", "", "", "", "");
+	    this.addQuestion(q67);
+	    
+	    Question q68 = new Question("", "", "", "", "");
+	    this.addQuestion(q68);
+	    
+	    Question q69 = new Question("", "", "", "", "");
+	    this.addQuestion(q69);
+	    
+	    Question q70 = new Question("", "", "", "", "");
+	    this.addQuestion(q70);
+	    
+	    
+	    Question q71 = new Question("", "", "", "", "");
+	    this.addQuestion(q71);
+	    
+	    Question q72 = new Question("", "", "", "", "");
+	    this.addQuestion(q72);
+	    
+	    Question q73 = new Question("", "", "", "", "");
+	    this.addQuestion(q73);
+	    
+	    Question q74 = new Question("", "", "", "", "");
+	    this.addQuestion(q74);
+	    
+	    Question q75 = new Question("", "", "", "", "");
+	    this.addQuestion(q75);
+	    
+	    Question q76 = new Question("", "", "", "", "");
+	    this.addQuestion(q76);
+	    
+	    Question q77 = new Question("", "", "", "", "");
+	    this.addQuestion(q77);
+	    
+	    Question q78 = new Question("", "", "", "", "");
+	    this.addQuestion(q78);
+	    
+	    Question q79 = new Question("", "", "", "", "");
+	    this.addQuestion(q79);
+	    
+	    Question q80 = new Question("", "", "", "", "");
+	    this.addQuestion(q80);
+	    
+	    Question q81 = new Question("", "", "", "", "");
+	    this.addQuestion(q81);
+	    
+	    Question q82 = new Question("", "", "", "", "");
+	    this.addQuestion(q82);
+	    
+	    Question q83 = new Question("", "", "", "", "");
+	    this.addQuestion(q83);
+	    
+	    Question q84 = new Question("", "", "", "", "");
+	    this.addQuestion(q84);
+	    
+	    Question q85 = new Question("", "", "", "", "");
+	    this.addQuestion(q85);
+	    
+	    Question q86 = new Question("", "", "", "", "");
+	    this.addQuestion(q86);
+	    
+	    Question q87 = new Question("", "", "", "", "");
+	    this.addQuestion(q87);
+	    
+	    Question q88 = new Question("", "", "", "", "");
+	    this.addQuestion(q88);
+	    
+	    Question q89 = new Question("", "", "", "", "");
+	    this.addQuestion(q89);
+	    
+	    Question q90 = new Question("", "", "", "", "");
+	    this.addQuestion(q90);
+	    
+	    
+	    Question q91 = new Question("", "", "", "", "");
+	    this.addQuestion(q91);
+	    
+	    Question q92 = new Question("", "", "", "", "");
+	    this.addQuestion(q92);
+	    
+	    Question q93 = new Question("", "", "", "", "");
+	    this.addQuestion(q93);
+	    
+	    Question q94 = new Question("", "", "", "", "");
+	    this.addQuestion(q94);
+	    
+	    Question q95 = new Question("", "", "", "", "");
+	    this.addQuestion(q95);
+	    
+	    Question q96 = new Question("", "", "", "", "");
+	    this.addQuestion(q96);
+	    
+	    Question q97 = new Question("", "", "", "", "");
+	    this.addQuestion(q97);
+	    
+	    Question q98 = new Question("", "", "", "", "");
+	    this.addQuestion(q98);
+	    
+	    Question q99 = new Question("", "", "", "", "");
+	    this.addQuestion(q99);
+	    
+	    Question q100 = new Question("", "", "", "", "");
+	    this.addQuestion(q100);
+	
+	}
+
+	/**
+	 * All stored rows are dropped and rebuilt from the fixed list. This is how changed seed data
+	 * reaches a database that already exists.
+	 */
+	@Override
+	public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+		// Drop table if its already there
+		database.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+		// The table is gone at this point, so onCreate creates it again, resets dbase to this
+		// database and reseeds.
+		onCreate(database);
+		
+	}
+	
+	
+	// To add a new question to create a quizz
+	private void addQuestion(Question quest)
+	{
+		
+		// creating the contentValue object
+		// to store column names and their values
+		ContentValues values = new ContentValues();
+		// qid is not set, so SQLite assigns the next key. Only the five text columns come from the
+		// Question.
+		values.put(KEY_QUES, quest.getQUESTION());
+		values.put(KEY_ANSWER, quest.getANSWER());
+		values.put(KEY_OPTA, quest.getOPTA());
+		values.put(KEY_OPTB, quest.getOPTB());
+		values.put(KEY_OPTC, quest.getOPTC());
+		// now we can insert the question into the table
+		dbase.insert(TABLE_QUEST, null, values);
+		
+	}
+
+	
+	//Get all the q from DB
+	@Override
+	public List<Question> getAllQuestions(){
+		// The list is returned empty when the table has no rows, because moveToFirst then returns
+		// false.
+		List<Question> quesList = new ArrayList<Question>();
+		
+		//select query
+		String query = "SELECT * FROM " + TABLE_QUEST;
+		// On the first open of the file this runs onCreate, so the query below sees seeded rows.
+		// It also replaces the handle kept from onCreate.
+		dbase = this.getReadableDatabase();
+		
+		// There is no ORDER BY, so the order of the list is whatever SQLite returns.
+		Cursor cursor = dbase.rawQuery(query, null);
+		
+		if(cursor.moveToFirst()){
+			// loop through the records and add them to the list
+			do{
+				Question quest = new Question();
+				// Positions 0 to 5 match the CREATE TABLE order: qid, question, answer, opta,
+				// optb, optc. Any change to that column list shifts these indices.
+				quest.setID(cursor.getInt(0));
+				quest.setQUESTION(cursor.getString(1));
+				quest.setANSWER(cursor.getString(2));
+				quest.setOPTA(cursor.getString(3));
+				quest.setOPTB(cursor.getString(4));
+				quest.setOPTC(cursor.getString(5));
+				
+				// adding the question to the list
+				quesList.add(quest);
+				
+			}while(cursor.moveToNext());
+		}
+		
+		return quesList;
+		
+	}
+
+}

@@ -1,0 +1,354 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Quiz kept in its own SQLite database with one question table. onCreate builds and fills the
+ * table, and getAllQuestions reads it back by column position, so the CREATE column order and the
+ * read indexes must change together.
+ */
+public class quiz_bratz extends Quiz {
+
+
+
+    // Database Version
+    private static final int DATABASE_VERSION = 1;
+
+    // Database Name
+    private static final String DATABASE_NAME = "quiz_bratz";
+
+    // Quiz table name
+    private static final String TABLE_QUEST = "quest";
+
+    // Quiz Table Columns names
+    private static final String KEY_ID = "qid";
+    /**
+     * These names serve both the CREATE statement and the ContentValues keys. An existing table
+     * keeps its old columns until onUpgrade drops and rebuilds it.
+     */
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+    /**
+     * Holds whichever handle was set last: the one passed to onCreate, or the readable one from
+     * getAllQuestions. addQuestion(Question) writes through it.
+     */
+    private SQLiteDatabase dbase;
+
+    /**
+     * DATABASE_NAME is the file name, so this quiz's questions stay apart from every other quiz
+     * class.
+     */
+    public quiz_bratz(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    // Creating Table
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Must come before addQuestion(), because the seeding inserts go through dbase, not the db
+        // parameter.
+        dbase=db;
+        // IF NOT EXISTS stops this failing when the table already exists, but the seeding below
+        // still runs and would append another 100 rows. AUTOINCREMENT numbers qid from 1 on a
+        // fresh table and never reuses an id.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES + " TEXT, "
+                + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC
+                + " TEXT)";
+
+        dbase.execSQL(sqlQuery);
+        // Seeds in the same call that creates the table, so a new database already holds all rows
+        // when first read.
+        addQuestion();
+
+    }
+
+    /**
+     * Inserts 100 rows in source order. On a fresh table q01 gets qid 1 and q100 gets qid 100, so
+     * adding, removing or moving an entry shifts every later qid.
+     */
+    private void addQuestion() {
+        // Edits here reach an existing database only through onUpgrade, which drops the table and
+        // reruns this method via onCreate.
+        Question q01 = new Question("", "", "", "", "");
+        this.addQuestion(q01);
+        Question q02 = new Question("", "", "", "", "");
+        this.addQuestion(q02);
+        Question q03 = new Question("", "", "", "", "");
+        this.addQuestion(q03);
+        Question q04 = new Question("", "", "", "", "");
+        this.addQuestion(q04);
+        Question q05 = new Question("", "", "", "", "");
+        this.addQuestion(q05);
+        Question q06 = new Question("", "", "", "", "");
+        this.addQuestion(q06);
+        Question q07 = new Question("", "", "", "", "");
+        this.addQuestion(q07);
+        Question q08 = new Question("", "", "", "", "");
+        this.addQuestion(q08);
+        Question q09 = new Question("", "", "", "", "");
+        this.addQuestion(q09);
+        Question q10 = new Question("", "", "", "", "");
+        this.addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        this.addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        this.addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        this.addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        this.addQuestion(q15);
+        Question q16 = new Question("", "", "", "", "");
+        this.addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        this.addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        this.addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        this.addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        this.addQuestion(q20);
+        Question q21 = new Question("", "", "", "", "");
+        this.addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        this.addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        this.addQuestion(q25);
+        Question q26 = new Question("", "", "", "", "");
+        this.addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        this.addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        this.addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        this.addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        this.addQuestion(q30);
+        Question q31 = new Question("", "", "", "", "");
+        this.addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        this.addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        this.addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        this.addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        this.addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        this.addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        this.addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        this.addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        this.addQuestion(q40);
+        Question q41 = new Question("", "", "", "", "");
+        this.addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        this.addQuestion(q42);
+        Question q43 = new Question("", "", "", "", "");
+        this.addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        this.addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        this.addQuestion(q45);
+        Question q46 = new Question("", "", "", "", "");
+        this.addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        this.addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        this.addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        this.addQuestion(q50);
+        Question q51 = new Question("", "", "", "", "");
+        this.addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        this.addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        this.addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        this.addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        this.addQuestion(q55);
+        Question q56 = new Question("", "", "", "", "");
+        this.addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        this.addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        this.addQuestion(q60);
+        Question q61 = new Question("", "", "", "", "");
+        this.addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        this.addQuestion(q62);
+        Question q63 = new Question("", "", "", "", "");
+        this.addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        this.addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        this.addQuestion(q65);
+        Question q66 = new Question("", "", "", "", "");
+        this.addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        this.addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        this.addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        this.addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        this.addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        this.addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        this.addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        this.addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        this.addQuestion(q75);
+        Question q76 = new Question("", "", "", "", "");
+        this.addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        this.addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        this.addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        this.addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        this.addQuestion(q80);
+        Question q81 = new Question("", "", "", "", "");
+        this.addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        this.addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        this.addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        this.addQuestion(q85);
+        Question q86 = new Question("", "", "", "", "");
+        this.addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        this.addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        this.addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        this.addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        this.addQuestion(q90);
+        Question q91 = new Question("", "", "", "", "");
+        this.addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        this.addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        this.addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        this.addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        this.addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        this.addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        this.addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        this.addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        this.addQuestion(q100);
+
+
+
+
+    }
+
+    // Upgrading database
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+
+        // Create tables again
+        onCreate(db);
+    }
+
+    // Adding new question
+    private void addQuestion(Question quest) {
+        // qid is left out so that SQLite assigns the next id. The other five columns come straight
+        // from the Question getters.
+        ContentValues cVals = new ContentValues();
+        cVals.put(KEY_QUES, quest.getQUESTION());
+        cVals.put(KEY_ANSWER, quest.getANSWER());
+        cVals.put(KEY_OPTA, quest.getOPTA());
+        cVals.put(KEY_OPTB, quest.getOPTB());
+        cVals.put(KEY_OPTC, quest.getOPTC());
+
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, cVals);
+    }
+
+    /**
+     * Returns one Question per row. An empty table gives an empty list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<Question>();
+        // Select All Query
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // Replaces the handle stored by onCreate with a readable one.
+        dbase = this.getReadableDatabase();
+        // There is no ORDER BY. Columns arrive in CREATE TABLE order, which the index reads below
+        // depend on, and row order is whatever SQLite returns.
+        Cursor crsr = dbase.rawQuery(selectQuery, null);
+
+        // looping through all rows and adding to list
+        if (crsr.moveToFirst()) {
+            // Reached only after moveToFirst() succeeds, so the body never runs on an empty
+            // cursor.
+            do {
+                Question quest = new Question();
+                // Indexes 0 to 5 are qid, question, answer, opta, optb, optc. Adding or moving a
+                // column in the CREATE statement shifts these reads into the wrong fields.
+                quest.setID(crsr.getInt(0));
+                quest.setQUESTION(crsr.getString(1));
+                quest.setANSWER(crsr.getString(2));
+                quest.setOPTA(crsr.getString(3));
+                quest.setOPTB(crsr.getString(4));
+                quest.setOPTC(crsr.getString(5));
+                quesList.add(quest);
+            } while (crsr.moveToNext());
+        }
+
+        // return quest list
+        return quesList;
+    }
+
+}

@@ -1,0 +1,351 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One quiz backed by its own SQLite database file. The table is built and filled with 100 rows
+ * when the file is first created, and getAllQuestions reads it back whole.
+ */
+public class quiz_breakfast_club extends Quiz {
+
+    /**
+     * These column names are used only by the CREATE TABLE and the inserts. Reads go by column
+     * position, so the column order in the CREATE TABLE is what must stay fixed.
+     */
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    /**
+     * Raising this makes onUpgrade drop the table and run onCreate again, so every row is replaced
+     * by the 100 seeded in addQuestion.
+     */
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * Gives this quiz its own database file. The table name can repeat across quizzes only because
+     * each table lives in a separate file.
+     */
+    private static final String DATABASE_NAME = "quiz_breakfast_club";
+    private static final String TABLE_QUEST = "quest";
+    /**
+     * onCreate sets this for the seeding inserts, and getAllQuestions replaces it with the
+     * readable handle. addQuestion(Question) writes through whichever handle it holds at the time.
+     */
+    private SQLiteDatabase dbase;
+
+
+    /**
+     * No database is opened here. The file is opened, and created if new, on the first
+     * getReadableDatabase call.
+     */
+    public quiz_breakfast_club(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    // Creating Table
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        // This must be set before addQuestion(), which inserts through dbase. The handle passed in
+        // is the one open during creation, and the helper refuses a second handle requested from
+        // inside onCreate.
+        dbase = db;
+        // This column order fixes the cursor positions read in getAllQuestions: qid 0, question 1,
+        // answer 2, opta 3, optb 4, optc 5. IF NOT EXISTS keeps an existing table, and the seeding
+        // below then appends to it.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+
+        db.execSQL(sqlQuery);
+        // This runs inside the creation step, so the first open of a new file already sees a
+        // filled table.
+        addQuestion();
+    }
+
+    /**
+     * Inserts 100 rows in this order. On a fresh table AUTOINCREMENT gives them qid 1 to 100, so
+     * q1 gets qid 1 and q100 gets qid 100. Moving a line changes which qid a question gets. After
+     * onUpgrade drops the table, its sequence entry goes with it and numbering restarts at 1.
+     */
+    private void addQuestion() {
+
+        Question q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+        Question q2 = new Question("", "", "", "", "");
+        this.addQuestion(q2);
+        Question q3 = new Question("", "", "", "", "");
+        this.addQuestion(q3);
+        Question q4 = new Question("", "", "", "", "");
+        this.addQuestion(q4);
+        Question q5 = new Question("", "", "", "", "");
+        this.addQuestion(q5);
+        Question q6 = new Question("", "", "", "", "");
+        this.addQuestion(q6);
+        Question q7 = new Question("", "", "", "", "");
+        this.addQuestion(q7);
+        Question q8 = new Question("", "", "", "", "");
+        this.addQuestion(q8);
+        Question q9 = new Question("", "", "", "", "");
+        this.addQuestion(q9);
+        Question q10 = new Question("", "", "", "", "");
+        this.addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        this.addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        this.addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        this.addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        this.addQuestion(q15);
+        Question q16 = new Question("", "", "", "", "");
+        this.addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        this.addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        this.addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        this.addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        this.addQuestion(q20);
+        Question q21 = new Question("", "", "", "", "");
+        this.addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        this.addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        this.addQuestion(q25);
+        Question q26 = new Question("", "", "", "", "");
+        this.addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        this.addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        this.addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        this.addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        this.addQuestion(q30);
+        Question q31 = new Question("", "", "", "", "");
+        this.addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        this.addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        this.addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        this.addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        this.addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        this.addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        this.addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        this.addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        this.addQuestion(q40);
+        Question q41 = new Question("", "", "", "", "");
+        this.addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        this.addQuestion(q42);
+        Question q43 = new Question("", "", "", "", "");
+        this.addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        this.addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        this.addQuestion(q45);
+        Question q46 = new Question("", "", "", "", "");
+        this.addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        this.addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        this.addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        this.addQuestion(q50);
+        Question q51 = new Question("", "", "", "", "");
+        this.addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        this.addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        this.addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        this.addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        this.addQuestion(q55);
+        Question q56 = new Question("", "", "", "", "");
+        this.addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        this.addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        this.addQuestion(q60);
+        Question q61 = new Question("", "", "", "", "");
+        this.addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        this.addQuestion(q62);
+        Question q63 = new Question("", "", "", "", "");
+        this.addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        this.addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        this.addQuestion(q65);
+        Question q66 = new Question("", "", "", "", "");
+        this.addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        this.addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        this.addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        this.addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        this.addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        this.addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        this.addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        this.addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        this.addQuestion(q75);
+        Question q76 = new Question("", "", "", "", "");
+        this.addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        this.addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        this.addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        this.addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        this.addQuestion(q80);
+        Question q81 = new Question("", "", "", "", "");
+        this.addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        this.addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        this.addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        this.addQuestion(q85);
+        Question q86 = new Question("", "", "", "", "");
+        this.addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        this.addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        this.addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        this.addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        this.addQuestion(q90);
+        Question q91 = new Question("", "", "", "", "");
+        this.addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        this.addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        this.addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        this.addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        this.addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        this.addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        this.addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        this.addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        this.addQuestion(q100);
+
+    }
+
+    // Upgrading database
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+
+        // Create tables again
+        onCreate(db);
+    }
+
+    // Adding new question
+    private void addQuestion(Question quest) {
+
+        // qid is left out so SQLite assigns it. insert returns -1 on a failed row instead of
+        // throwing. The result is not checked, so that row is simply absent and the later inserts
+        // still run.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+
+    }
+
+    /**
+     * Returns every row in a new list. An empty table gives an empty list, not null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+
+        List<Question> quesList = new ArrayList<Question>();
+        // Select All Query
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // Opening here runs onCreate first on a new file, which seeds the rows before the query
+        // sees them.
+        dbase = this.getReadableDatabase();
+        // There is no ORDER BY, so row order is whatever SQLite returns. Callers that need qid
+        // order must sort.
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            // The moveToFirst guard means this body runs only when at least one row exists.
+            do {
+                Question quest = new Question();
+                // These positions follow the CREATE TABLE column order. Adding or moving a column
+                // there shifts every index here.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+
+        return quesList;
+    }
+}

@@ -1,0 +1,371 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each quiz class keeps its rows in its own database, named by DATABASE_NAME. The table and column
+ * names are the same in every quiz, so only that database name keeps this quiz's questions apart
+ * from another quiz's.
+ */
+public class quiz_harvey extends Quiz {
+
+
+    //database version
+    private static final int DATABASE_VERSION 	= 1;
+    //database name
+    private static final String DATABASE_NAME = "quiz_harvey";
+    private static final String TABLE_QUEST = "quest";
+    /**
+     * addQuestion(Question) never writes qid. SQLite assigns it on insert, and getAllQuestions
+     * reads it back as column 0.
+     */
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    /**
+     * Set in onCreate before any row is inserted and replaced in getAllQuestions.
+     * addQuestion(Question) writes through this field, not through a parameter, so it must be
+     * assigned first.
+     */
+    private SQLiteDatabase dbase;
+
+    public quiz_harvey(Context context) {
+        // Only hands the database name, a null factory and DATABASE_VERSION to the superclass. The
+        // table does not exist until onCreate runs.
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+
+    }
+
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This must come before addQuestion(). Every insert goes through dbase, and on a first
+        // create it is still unset here, so insert would throw a NullPointerException.
+        dbase = db;
+        // getAllQuestions reads SELECT * by position: 0 qid, 1 question, 2 answer, 3 opta, 4 optb,
+        // 5 optc. Adding or reordering columns here shifts those indexes. IF NOT EXISTS lets
+        // onUpgrade call this after its DROP. If the table already exists, creation is skipped but
+        // addQuestion() below still inserts all 100 rows again.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, "
+                + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC
+                + " TEXT)";
+        db.execSQL(sqlQuery);
+        // Runs in the same callback as the CREATE, so the table is filled as soon as it is made.
+        addQuestion();
+    }
+
+
+
+    /**
+     * Inserts 100 rows in fixed order, q1 through q100. On a freshly created table qid runs from 1
+     * for q1 up to 100 for q100, so moving a line here changes the ids.
+     */
+    private void addQuestion()
+    {
+        // Each Question object is used for exactly one insert. The local names only mark its
+        // position in the sequence.
+        Question q1 = new Question("", "", "", "", "");
+        this.addQuestion(q1);
+        Question q2 = new Question("", "", "", "", "");
+        this.addQuestion(q2);
+        Question q3 = new Question("", "", "", "", "");
+        this.addQuestion(q3);
+        Question q4 = new Question("", "", "", "", "");
+        this.addQuestion(q4);
+        Question q5 = new Question("", "", "", "", "");
+        this.addQuestion(q5);
+
+        Question q6 = new Question("", "", "", "", "");
+        this.addQuestion(q6);
+        Question q7 = new Question("", "", "", "", "");
+        this.addQuestion(q7);
+        Question q8 = new Question("", "", "", "", "");
+        this.addQuestion(q8);
+        Question q9 = new Question("", "", "", "", "");
+        this.addQuestion(q9);
+        Question q10 = new Question("", "", "", "", "");
+        this.addQuestion(q10);
+
+        Question q11 = new Question("", "", "", "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        this.addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        this.addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        this.addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        this.addQuestion(q15);
+
+        Question q16 = new Question("", "", "", "", "");
+        this.addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        this.addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        this.addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        this.addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        this.addQuestion(q20);
+
+        Question q21 = new Question("", "", "", "", "");
+        this.addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        this.addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        this.addQuestion(q25);
+
+        Question q26 = new Question("", "", "", "", "");
+        this.addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        this.addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        this.addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        this.addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        this.addQuestion(q30);
+
+        Question q31 = new Question("", "", "", "", "");
+        this.addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        this.addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        this.addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        this.addQuestion(q35);
+
+        Question q36 = new Question("", "", "", "", "");
+        this.addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        this.addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        this.addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        this.addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        this.addQuestion(q40);
+
+        Question q41 = new Question("", "", "", "", "");
+        this.addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        this.addQuestion(q42);
+        Question q43 = new Question("", "", "", "", "");
+        this.addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        this.addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        this.addQuestion(q45);
+
+        Question q46 = new Question("", "", "", "", "");
+        this.addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        this.addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        this.addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        this.addQuestion(q50);
+
+        Question q51 = new Question("", "", "", "", "");
+        this.addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        this.addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        this.addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        this.addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        this.addQuestion(q55);
+
+        Question q56 = new Question("", "", "", "", "");
+        this.addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        this.addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        this.addQuestion(q60);
+
+        Question q61 = new Question("", "", "", "", "");
+        this.addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        this.addQuestion(q62);
+        Question q63 = new Question("", "", "", "", "");
+        this.addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        this.addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        this.addQuestion(q65);
+
+        Question q66 = new Question("", "", "", "", "");
+        this.addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        this.addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        this.addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        this.addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        this.addQuestion(q70);
+
+        Question q71 = new Question("", "", "", "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        this.addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        this.addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        this.addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        this.addQuestion(q75);
+
+        Question q76 = new Question("", "", "", "", "");
+        this.addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        this.addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        this.addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        this.addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        this.addQuestion(q80);
+
+        Question q81 = new Question("", "", "", "", "");
+        this.addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        this.addQuestion(q83);
+        Question q84= new Question("", "", "", "", "");
+        this.addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        this.addQuestion(q85);
+
+        Question q86 = new Question("", "", "", "", "");
+        this.addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        this.addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        this.addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        this.addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        this.addQuestion(q90);
+
+        Question q91 = new Question("", "", "", "", "");
+        this.addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        this.addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        this.addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        this.addQuestion(q95);
+
+        Question q96 = new Question("", "", "", "", "");
+        this.addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        this.addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        this.addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        this.addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        this.addQuestion(q100);
+
+    }
+
+    /**
+     * oldVersion and newVersion are ignored, so any version change discards every row and id.
+     * onCreate then reloads the same 100 rows.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+
+        // Creating tables again
+        onCreate(db);
+    }
+
+    // Adding new question
+    private void addQuestion(Question quest) {
+        // A fresh ContentValues per call keeps values from carrying over between questions. qid is
+        // left out so SQLite picks the next id. insert reports failure by returning -1 rather than
+        // throwing. That result is not used, so loading simply continues with the next question.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+
+    }
+
+    /**
+     * Builds a new Question for every row in the table. An empty table gives an empty list,
+     * because moveToFirst returns false and the loop never runs. There is no ORDER BY, so list
+     * order is whatever SQLite returns.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+
+        List<Question> quesList = new ArrayList<>();
+        // select all query
+        String selectQuery = "SELECT  * FROM " + TABLE_QUEST;
+
+        // Overwrites the field kept from onCreate with the readable database.
+        dbase = this.getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            // The moveToFirst check above guarantees a current row before this do/while first
+            // reads it.
+            do {
+                Question quest = new Question();
+                // These indexes follow the CREATE TABLE column order. Column 0 is qid, read as an
+                // int; the rest are TEXT.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                // Adding question to list
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+
+        // return quest list
+        return quesList;
+    }
+
+}

@@ -1,0 +1,336 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each quiz class owns a separate database file, named by DATABASE_NAME, with one table of
+ * questions. The distinct file names let every quiz reuse the table name quest.
+ */
+public class quiz_in_and_out extends Quiz {
+
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    private static final String KEY_ID = "qid";
+
+    private static final String TABLE_QUEST="quest";
+    private static final String DATABASE_NAME="quiz_in_and_out";
+    /**
+     * Raising this number makes onUpgrade run on installed copies. That is the only route by which
+     * edits to the seed list reach an existing database, since onCreate runs only when the file is
+     * created.
+     */
+    private static final int DATABASE_VERSION=1;
+
+    private SQLiteDatabase dbase;
+
+    public quiz_in_and_out(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+
+    @Override
+    /*
+     *Creates a empty table or uses the one already existing
+     * */
+    public void onCreate(SQLiteDatabase db){
+        // addQuestion(Question) inserts through this field, so it must be set to db before the
+        // seeding call. Set later, it would leave the inserts using an old or null handle.
+        dbase=db;
+        // The column order here fixes the positions read in getAllQuestions: 0 qid, 1 question, 2
+        // answer, 3 opta, 4 optb, 5 optc. Any reorder or added column shifts those reads.
+        final String SQL_CREATE_QUESTIONS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES + " TEXT, "
+                + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB +" TEXT, "
+                + KEY_OPTC + " TEXT)";
+        db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
+
+        //put in the questions
+        addQuestion();
+    }
+
+    /**
+     * Seeds the table with 98 rows, one per Question and addQuestion pair. On a fresh table
+     * AUTOINCREMENT numbers qid from 1 for the first pair to 98 for the last. Inserting a pair in
+     * the middle renumbers every later row, but only in newly created databases.
+     */
+    private void addQuestion(){
+        Question q;
+
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+        q = new Question("", "", "", "", "");
+        addQuestion(q);
+    }
+
+    /**
+     * Every upgrade drops the whole table, including any rows added after creation, and rebuilds
+     * it from the seed list. oldVersion and newVersion are not read, so every step gives the same
+     * result.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+
+        // Create tables again
+        onCreate(db);
+    }
+
+    // Adding new question
+    private void addQuestion(Question question) {
+        // All five text columns are always put, so values is never empty and the null
+        // nullColumnHack is never needed. qid is left out so SQLite assigns it.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, question.getQUESTION());
+        values.put(KEY_ANSWER, question.getANSWER());
+        values.put(KEY_OPTA, question.getOPTA());
+        values.put(KEY_OPTB, question.getOPTB());
+        values.put(KEY_OPTC, question.getOPTC());
+
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+        //2nd argument is String containing nullColumnHack
+    }
+
+    @Override
+    public List<Question> getAllQuestions() {
+
+        // An empty table gives an empty list rather than null, because moveToFirst returns false
+        // and the loop is skipped.
+        List<Question> quesList = new ArrayList<Question>();
+        // SELECT * FROM quest
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // Opening the database here runs onCreate or onUpgrade on first use, so the seed rows
+        // exist before the query. It also replaces the handle that onCreate kept in dbase.
+        dbase = this.getReadableDatabase();
+        // With no ORDER BY, the row order is up to SQLite and need not follow qid.
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            do {
+                Question question = new Question();
+                // SELECT * returns columns in declaration order, so these indexes must stay
+                // aligned with the CREATE statement.
+                question.setID(cursor.getInt(0));
+                question.setQUESTION(cursor.getString(1));
+                question.setANSWER(cursor.getString(2));
+                question.setOPTA(cursor.getString(3));
+                question.setOPTB(cursor.getString(4));
+                question.setOPTC(cursor.getString(5));
+                // Adding question to list
+                quesList.add(question);
+            } while (cursor.moveToNext());
+        }
+
+        // return quest list
+        return quesList;
+    }
+
+}

@@ -1,0 +1,341 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question bank for one quiz, kept in its own SQLite database file and read back as a list of
+ * Question objects. quiz_stripes and quiz_stuck_on_you repeat this same schema, so a column change
+ * has to be made in each of them.
+ */
+public class quiz_strike extends Quiz {
+    /**
+     * Raising this number makes the open helper call onUpgrade. onUpgrade ignores both version
+     * arguments, drops the quest table and reseeds it, so every stored row is replaced.
+     */
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * This is also the database file name. Renaming it opens a new, empty file, and rows in the
+     * old file are no longer read.
+     */
+    private static final String DATABASE_NAME = "quiz_strike";
+    /**
+     * Each quiz has its own file, so other quiz classes can use the same table name without a
+     * clash.
+     */
+    private static final String TABLE_QUEST = "quest";
+    /**
+     * Rows are read back by column position, not by these names; see getAllQuestions.
+     */
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+    /**
+     * Used by onCreate, both addQuestion methods and getAllQuestions. It holds whichever database
+     * was assigned to it last.
+     */
+    private SQLiteDatabase dbase;
+
+    public quiz_strike(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+    // creating required tables
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This must be set before addQuestion() runs, because addQuestion(Question) inserts
+        // through this field and not through db. On first creation the field is still null at this
+        // point, so moving this line down breaks seeding.
+        dbase = db;
+        // SELECT * returns columns in this order: qid, question, answer, opta, optb, optc.
+        // getAllQuestions reads indexes 0 to 5 on that basis, so reordering or adding a column
+        // shifts every read. IF NOT EXISTS makes the statement a no-op, not an error, when the
+        // table is already there.
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID
+                + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        dbase.execSQL(sql);
+        // Seeding lives inside onCreate, so it runs only when the table is created: on first open,
+        // or after onUpgrade drops it.
+        addQuestion();
+    }
+    // Upgrading database
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        // Drop older table if existed
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+
+        // Create tables again
+        onCreate(sqLiteDatabase);
+    }
+
+    /**
+     * Inserts exactly 100 rows, one per call, in the order written; qid follows that order. Adding
+     * or removing a pair changes how many rows getAllQuestions returns.
+     */
+    private void addQuestion() {
+        Question q1 = new Question("", "", "", "", "");
+        addQuestion(q1);
+        Question q2 = new Question("", "", "", "", "");
+        addQuestion(q2);
+        Question q3 = new Question("", "", "", "", "");
+        addQuestion(q3);
+        Question q4 = new Question("", "", "", "", "");
+        addQuestion(q4);
+        Question q5 = new Question("", "", "", "", "");
+        addQuestion(q5);
+        Question q6 = new Question("", "", "", "", "");
+        addQuestion(q6);
+        Question q7 = new Question("", "", "", "", "");
+        addQuestion(q7);
+        Question q8 = new Question("", "", "", "", "");
+        addQuestion(q8);
+        Question q9 = new Question("", "", "", "", "");
+        addQuestion(q9);
+        Question q10 = new Question("", "", "", "", "");
+        addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        addQuestion(q15);
+        Question q16 = new Question("", "", "", "", "");
+        addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        addQuestion(q20);
+        Question q21 = new Question("", "", "", "", "");
+        addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        addQuestion(q25);
+        Question q26 = new Question("", "", "", "", "");
+        addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        addQuestion(q30);
+        Question q31 = new Question("", "", "", "", "");
+        addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        addQuestion(q40);
+        Question q41 = new Question("", "", "", "", "");
+        addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        addQuestion(q42);
+        Question q43 = new Question("", "", "", "", "");
+        addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        addQuestion(q45);
+        Question q46 = new Question("", "", "", "", "");
+        addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        addQuestion(q50);
+        Question q51 = new Question("", "", "", "", "");
+        addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        addQuestion(q55);
+        Question q56 = new Question("", "", "", "", "");
+        addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        addQuestion(q60);
+        Question q61 = new Question("", "", "", "", "");
+        addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        addQuestion(q62);
+        Question q63 = new Question("", "", "", "", "");
+        addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        addQuestion(q65);
+        Question q66 = new Question("", "", "", "", "");
+        addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        addQuestion(q75);
+        Question q76 = new Question("", "", "", "", "");
+        addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        addQuestion(q80);
+        Question q81 = new Question("", "", "", "", "");
+        addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        addQuestion(q85);
+        Question q86 = new Question("", "", "", "", "");
+        addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        addQuestion(q90);
+        Question q91 = new Question("", "", "", "", "");
+        addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        addQuestion(q100);
+    }
+    // Adding new question
+    private void addQuestion(Question quest) {
+        // Only the five text columns are put, and qid is left to AUTOINCREMENT. Because values is
+        // never empty, passing null as the nullColumnHack to insert is allowed.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+    /**
+     * Returns every row of the quest table as one Question each, in whatever order the query
+     * yields, since no ORDER BY is given. An empty table gives an empty list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<Question>();
+        // select all query
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // Opening the database here is what triggers onCreate on first use, so the table and its
+        // 100 rows exist before the query runs. This also replaces the reference that onCreate
+        // stored.
+        dbase = this.getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            // moveToFirst returns false on an empty result, which skips this loop; otherwise the
+            // do-while visits each row exactly once.
+            do {
+                Question quest = new Question();
+                // Index 0 is qid, 1 is question, 2 is answer, and 3 to 5 are opta, optb and optc,
+                // matching the CREATE TABLE order.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+
+}

@@ -1,0 +1,450 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question Bank - Sweet Home Alabama
+ */
+public class quiz_sweet_home_alabama extends Quiz {
+
+    /**
+     * Each question bank opens its own database file, named by DATABASE_NAME, so every bank can
+     * use the same table name quest without the banks' rows mixing. The null argument selects the
+     * default cursor factory.
+     */
+    public quiz_sweet_home_alabama(Context context) {
+        super(context, DATABASE_NAME ,null , DATABASE_VERSION);
+    }
+
+    /**
+     * Set by onCreate so the insert helper writes into the database being created. getAllQuestions
+     * later replaces it with the readable handle. addQuestion(Question) needs it non-null.
+     */
+    private SQLiteDatabase dbase;
+
+    /**
+     * Raising this makes the next open run onUpgrade. That drops the table and reseeds it, so
+     * every stored row is replaced by the rows listed in addQuestion().
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    //Database Name
+    private static final String DATABASE_NAME = "quiz_sweet_home_alabama";
+
+    //Table Name
+    private static final String TABLE_QUEST = "quest";
+
+    //Tables Columns Names
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    /**
+     * Declared last but created as the first column, so it sits at cursor index 0. The CREATE
+     * statement, not the order of these constants, fixes every column position.
+     */
+    private static final String KEY_ID = "qid";
+
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This must be assigned before addQuestion() runs, because the inserts go through this
+        // field rather than through the db parameter.
+        dbase = db;
+
+        // create quesions table
+        String CREATE_QUEST_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES + " TEXT, "
+                + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, "
+                + KEY_OPTC + " TEXT" + ")";
+        // IF NOT EXISTS stops this from failing when the table is already there, but the seeding
+        // below still runs. Calling onCreate on a populated table would therefore add a second set
+        // of rows. onUpgrade avoids that by dropping the table first.
+        dbase.execSQL(CREATE_QUEST_TABLE);
+
+        // Seeding has to follow the CREATE, because the inserts need the table to exist.
+        addQuestion();
+    }
+
+    /**
+     * Inserts 100 rows in call order. On a newly created table AUTOINCREMENT numbers them qid 1
+     * through 100, for example q37 gets qid 37.
+     */
+    private void addQuestion() {
+        // The five constructor values reach the columns through the getters used in
+        // addQuestion(Question), stored as question, answer, opta, optb and optc.
+        Question q1 = new Question( "", "", "", "", "");
+        addQuestion (q1);
+
+        Question q2 = new Question( "", "", "", "", "");
+        addQuestion (q2);
+
+        Question q3 = new Question( "", "", "", "", "");
+        addQuestion (q3);
+
+        Question q4 = new Question( "", "", "", "", "");
+        addQuestion (q4);
+
+        Question q5 = new Question( "", "", "", "", "");
+        addQuestion (q5);
+
+        Question q6 = new Question( "", "", "", "", "");
+        addQuestion (q6);
+
+        Question q7 = new Question( "", "", "", "", "");
+        addQuestion (q7);
+
+        Question q8 = new Question( "", "", "", "", "");
+        addQuestion (q8);
+
+        Question q9 = new Question( "", "", "", "", "");
+        addQuestion (q9);
+
+        Question q10 = new Question( "", "", "", "", "");
+        addQuestion (q10);
+
+        Question q11 = new Question( "", "", "", "", "");
+        addQuestion (q11);
+
+        Question q12 = new Question( "", "", "", "", "");
+        addQuestion (q12);
+
+        Question q13 = new Question( "", "", "", "", "");
+        addQuestion (q13);
+
+        Question q14 = new Question( "", "", "", "", "");
+        addQuestion (q14);
+
+        Question q15 = new Question( "", "", "", "", "");
+        addQuestion (q15);
+
+        Question q16 = new Question( "", "", "", "", "");
+        addQuestion (q16);
+
+        Question q17 = new Question( "", "", "", "", "");
+        addQuestion (q17);
+
+        Question q18 = new Question( "", "", "", "", "");
+        addQuestion (q18);
+
+        Question q19 = new Question( "", "", "", "", "");
+        addQuestion (q19);
+
+        Question q20 = new Question( "", "", "", "", "");
+        addQuestion (q20);
+
+        Question q21 = new Question( "", "", "", "", "");
+        addQuestion (q21);
+
+        Question q22 = new Question( "", "", "", "", "");
+        addQuestion (q22);
+
+        Question q23 = new Question( "", "", "", "", "");
+        addQuestion (q23);
+
+        Question q24 = new Question( "", "", "", "", "");
+        addQuestion (q24);
+
+        Question q25 = new Question( "", "", "", "", "");
+        addQuestion (q25);
+
+        Question q26 = new Question( "", "", "", "", "");
+        addQuestion (q26);
+
+        Question q27 = new Question( "", "", "", "", "");
+        addQuestion (q27);
+
+        Question q28 = new Question( "", "", "", "", "");
+        addQuestion (q28);
+
+        Question q29 = new Question( "", "", "", "", "");
+        addQuestion (q29);
+
+        Question q30 = new Question( "", "", "", "", "");
+        addQuestion (q30);
+
+        Question q31 = new Question( "", "", "", "", "");
+        addQuestion (q31);
+
+        Question q32 = new Question( "", "", "", "", "");
+        addQuestion (q32);
+
+        Question q33 = new Question( "", "", "", "", "");
+        addQuestion (q33);
+
+        Question q34 = new Question( "", "", "", "", "");
+        addQuestion (q34);
+
+        Question q35 = new Question( "", "", "", "", "");
+        addQuestion (q35);
+
+        Question q36 = new Question( "", "", "", "", "");
+        addQuestion (q36);
+
+        Question q37 = new Question( "", "", "", "", "");
+        addQuestion (q37);
+
+        Question q38 = new Question( "", "", "", "", "");
+        addQuestion (q38);
+
+        Question q39 = new Question( "", "", "", "", "");
+        addQuestion (q39);
+
+        Question q40 = new Question( "", "", "", "", "");
+        addQuestion (q40);
+
+        Question q41 = new Question( "", "", "", "", "");
+        addQuestion (q41);
+
+        Question q42 = new Question( "", "", "", "", "");
+        addQuestion (q42);
+
+        Question q43 = new Question( "", "", "", "", "");
+        addQuestion (q43);
+
+        Question q44 = new Question( "", "", "", "", "");
+        addQuestion (q44);
+
+        Question q45 = new Question( "", "", "", "", "");
+        addQuestion (q45);
+
+        Question q46 = new Question( "", "", "", "", "");
+        addQuestion (q46);
+
+        Question q47 = new Question( "", "", "", "", "");
+        addQuestion (q47);
+
+        Question q48 = new Question( "", "", "", "", "");
+        addQuestion (q48);
+
+        Question q49 = new Question( "", "", "", "", "");
+        addQuestion (q49);
+
+        Question q50 = new Question( "", "", "", "", "");
+        addQuestion (q50);
+
+        Question q51 = new Question( "", "", "", "", "");
+        addQuestion (q51);
+
+        Question q52 = new Question( "", "", "", "", "");
+        addQuestion (q52);
+
+        Question q53 = new Question( "", "", "", "", "");
+        addQuestion (q53);
+
+        Question q54 = new Question( "", "", "", "", "");
+        addQuestion (q54);
+
+        Question q55 = new Question( "", "", "", "", "");
+        addQuestion (q55);
+
+        Question q56 = new Question( "", "", "", "", "");
+        addQuestion (q56);
+
+        Question q57 = new Question( "", "", "", "", "");
+        addQuestion (q57);
+
+        Question q58 = new Question( "", "", "", "", "");
+        addQuestion (q58);
+
+        Question q59 = new Question( "", "", "", "", "");
+        addQuestion (q59);
+
+        Question q60 = new Question( "", "", "", "", "");
+        addQuestion (q60);
+
+        Question q61 = new Question( "", "", "", "", "");
+        addQuestion (q61);
+
+        Question q62 = new Question( "", "", "", "", "");
+        addQuestion (q62);
+
+        Question q63 = new Question( "", "", "", "", "");
+        addQuestion (q63);
+
+        Question q64 = new Question( "", "", "", "", "");
+        addQuestion (q64);
+
+        Question q65 = new Question( "", "", "", "", "");
+        addQuestion (q65);
+
+        Question q66 = new Question( "", "", "", "", "");
+        addQuestion (q66);
+
+        Question q67 = new Question( "", "", "", "", "");
+        addQuestion (q67);
+
+        Question q68 = new Question( "", "", "", "", "");
+        addQuestion (q68);
+
+        Question q69 = new Question( "", "", "", "", "");
+        addQuestion (q69);
+
+        Question q70 = new Question( "", "", "", "", "");
+        addQuestion (q70);
+
+        Question q71 = new Question( "", "", "", "", "");
+        addQuestion (q71);
+
+        Question q72 = new Question( "", "", "", "", "");
+        addQuestion (q72);
+
+        Question q73 = new Question( "", "", "", "", "");
+        addQuestion (q73);
+
+        Question q74 = new Question( "", "", "", "", "");
+        addQuestion (q74);
+
+        Question q75 = new Question( "", "", "", "", "");
+        addQuestion (q75);
+
+        Question q76 = new Question( "", "", "", "", "");
+        addQuestion (q76);
+
+        Question q77 = new Question( "", "", "", "", "");
+        addQuestion (q77);
+
+        Question q78 = new Question( "", "", "", "", "");
+        addQuestion (q78);
+
+        Question q79 = new Question( "", "", "", "", "");
+        addQuestion (q79);
+
+        Question q80 = new Question( "", "", "", "", "");
+        addQuestion (q80);
+
+        Question q81 = new Question( "", "", "", "", "");
+        addQuestion (q81);
+
+        Question q82 = new Question( "", "", "", "", "");
+        addQuestion (q82);
+
+        Question q83 = new Question( "", "", "", "", "");
+        addQuestion (q83);
+
+        Question q84 = new Question( "", "", "", "", "");
+        addQuestion (q84);
+
+        Question q85 = new Question( "", "", "", "", "");
+        addQuestion (q85);
+
+        Question q86 = new Question( "", "", "", "", "");
+        addQuestion (q86);
+
+        Question q87 = new Question( "", "", "", "", "");
+        addQuestion (q87);
+
+        Question q88 = new Question( "", "", "", "", "");
+        addQuestion (q88);
+
+        Question q89 = new Question( "", "", "", "", "");
+        addQuestion (q89);
+
+        Question q90 = new Question( "", "", "", "", "");
+        addQuestion (q90);
+
+        Question q91 = new Question( "", "", "", "", "");
+        addQuestion (q91);
+
+        Question q92 = new Question( "", "", "", "", "");
+        addQuestion (q92);
+
+        Question q93 = new Question( "", "", "", "", "");
+        addQuestion (q93);
+
+        Question q94 = new Question( "", "", "", "", "");
+        addQuestion (q94);
+
+        Question q95 = new Question( "", "", "", "", "");
+        addQuestion (q95);
+
+        Question q96 = new Question( "", "", "", "", "");
+        addQuestion (q96);
+
+        Question q97 = new Question( "", "", "", "", "");
+        addQuestion (q97);
+
+        Question q98 = new Question( "", "", "", "", "");
+        addQuestion (q98);
+
+        Question q99 = new Question( "", "", "", "", "");
+        addQuestion (q99);
+
+        Question q100 = new Question( "", "", "", "", "");
+        addQuestion (q100);
+
+    }
+    // Upgrading database
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Drop table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+
+        // Create tables again
+        onCreate(db);
+    }
+
+    // Adding new question
+    private void addQuestion(Question quest) {
+        // All five keys are always put, so the row is never empty and a null nullColumnHack is
+        // enough. A failed insert returns -1 instead of throwing, so one rejected row does not
+        // stop the remaining seed inserts.
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+        //2nd argument is String containing nullColumnHack
+    }
+    /**
+     * Returns every stored row as a Question. An empty table gives an empty list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<Question>();
+        // Select All Query
+        String SELECT_QUERY = "SELECT * FROM " + TABLE_QUEST;
+
+        // On first use, opening the database creates it and runs onCreate, so the seed rows exist
+        // before the query. This also replaces the dbase handle set during onCreate.
+        dbase = this.getReadableDatabase();
+        // SELECT * returns the columns in table definition order, which the positional reads below
+        // depend on. There is no ORDER BY, so list order is whatever SQLite returns.
+        Cursor cursor = dbase.rawQuery(SELECT_QUERY, null);
+
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            // moveToFirst has already placed the cursor on the first row, so the do-while reads
+            // that row before advancing.
+            do {
+                Question quest = new Question();
+                // These indices follow the CREATE column order: qid 0, question 1, answer 2, opta
+                // 3, optb 4, optc 5. Adding or reordering a column there shifts every index here.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                // Adding question to list
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        // return quest list
+        return quesList;
+    }
+}

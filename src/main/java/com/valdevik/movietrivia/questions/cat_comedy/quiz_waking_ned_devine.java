@@ -1,0 +1,432 @@
+package com.valdevik.movietrivia.questions.cat_comedy;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each quiz_ class keeps its own SQLite file with one quest table of question rows. This one seeds
+ * 96 rows when the table is created.
+ */
+public class quiz_waking_ned_devine extends Quiz {
+		
+		/**
+		 * The file name differs for each quiz class, so all of them can use the table name quest
+		 * without clashing.
+		 */
+		private static final String DATABASE_NAME = "quiz_waking_ned_devine";
+		/**
+		 * Only handed to the superclass. The onUpgrade shown here drops every row and reseeds, so
+		 * no stored row survives a version change.
+		 */
+		private static final int DATABASE_VERSION = 1;
+		
+		private static final String TABLE_QUEST = "quest";
+		private static final String KEY_ID = "qid";
+		private static final String KEY_QUES = "question";
+		private static final String KEY_ANSWER = "answer";
+		private static final String KEY_OPTA = "opta";
+		private static final String KEY_OPTB = "optb";
+		private static final String KEY_OPTC = "optc";
+		
+		
+		private SQLiteDatabase dbase;
+		
+		public quiz_waking_ned_devine(Context context) {
+			super(context, DATABASE_NAME, null, DATABASE_VERSION);
+		}
+		public void onCreate(SQLiteDatabase db) {
+			// addQuestion(Question) inserts through dbase, so dbase must be set to this db before
+			// the seed rows go in.
+			dbase = db;
+			// getAllQuestions reads by position after SELECT *, so the column order must stay qid
+			// 0, question 1, answer 2, opta 3, optb 4, optc 5. AUTOINCREMENT never reuses an id
+			// while the table exists. Dropping the table restarts the numbering at 1.
+			String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+					+ KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+					+ " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+					+ KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+			db.execSQL(sql);
+			// This runs even when IF NOT EXISTS skipped the create. Calling onCreate on a table
+			// that already has rows adds the full set again.
+			addQuestion();
+		}
+		
+		/**
+		 * Inserts the fixed rows one at a time in source order. On a fresh table they get qid 1 to
+		 * 96 in that order, so the fifth block becomes qid 5.
+		 */
+		private void addQuestion()
+		{
+			
+			Question q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+			q1 = new Question("", "", "", "", "");
+			this.addQuestion(q1);
+			
+		}
+		
+		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+			// Drop the old table and rebuild it with the questions
+			db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+			// onCreate sets dbase to this db, so the reseed goes into the database being upgraded.
+			onCreate(db);
+		}
+		
+		//Add a question to the databse
+		private void addQuestion(Question q)
+		{
+			//create object for data storage
+			ContentValues initialValues = new ContentValues();
+			
+			//create a dataset
+			initialValues.put(KEY_QUES, q.getQUESTION());
+			initialValues.put(KEY_ANSWER, q.getANSWER());
+			initialValues.put(KEY_OPTA, q.getOPTA());
+			initialValues.put(KEY_OPTB, q.getOPTB());
+			initialValues.put(KEY_OPTC, q.getOPTC());
+							
+			// qid is left out so SQLite assigns it. Five keys are always put, so the null second
+			// argument never comes into play. On failure insert returns -1 rather than throwing,
+			// and the result is ignored, so seeding continues with the next row.
+			dbase.insert(TABLE_QUEST, null, initialValues);
+			
+			
+		}
+		
+		//Get and return a list of questions from the database
+		public List<Question> getAllQuestions()
+		{
+			List<Question> quesList = new ArrayList<Question>();
+			
+			Question quest;
+			// Replaces any handle kept from onCreate.
+			dbase = this.getReadableDatabase();
+			
+			// There is no ORDER BY, so list order is whatever SQLite returns, not necessarily qid
+			// order.
+			String selectQUery = "SELECT * FROM "+ TABLE_QUEST;
+			
+			Cursor c = dbase.rawQuery(selectQUery, null);
+			
+			// On an empty table moveToFirst is false and an empty list is returned, never null.
+			if(c.moveToFirst())
+			{
+					
+					do
+					{
+					// Each row gets a new Question. Sharing one object would leave every list
+					// entry holding the last row.
+					quest = new Question();
+					
+					// These indexes follow the CREATE column order, so both must change together.
+					quest.setID(c.getInt(0));
+					quest.setQUESTION(c.getString(1));
+					quest.setANSWER(c.getString(2));
+					quest.setOPTA(c.getString(3));
+					quest.setOPTB(c.getString(4));
+					quest.setOPTC(c.getString(5));
+					
+					quesList.add(quest);
+					}
+					while(c.moveToNext());
+				
+			}
+					
+			return quesList;
+
+		}
+
+
+
+}

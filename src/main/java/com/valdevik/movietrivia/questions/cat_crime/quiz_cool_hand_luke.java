@@ -1,0 +1,867 @@
+package com.valdevik.movietrivia.questions.cat_crime;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Seeds and reads one quiz's questions in a single table named quest. onCreate writes every row,
+ * and getAllQuestions reads them back as Question objects.
+ */
+public class quiz_cool_hand_luke extends Quiz {
+
+    /**
+     * These column names are used in three places: the CREATE TABLE statement, the ContentValues
+     * keys in addQuestion(Question), and the column positions read in getAllQuestions. Renaming
+     * one means changing all three.
+     */
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    /**
+     * Passed to the superclass as the database name. It differs per quiz class, while the table
+     * name quest is the same in each.
+     */
+    private static final String DATABASE_NAME = "quiz_cool_hand_luke";
+    private static final String TABLE_QUEST = "quest";
+    /**
+     * Passed to the superclass together with the name. This class's only upgrade step is
+     * onUpgrade, which drops every row and reseeds.
+     */
+    private static final int DATABASE_VERSION = 1;
+
+    /**
+     * Holds whichever database was last handed to onCreate or opened by getAllQuestions.
+     * addQuestion(Question) writes through it, so it must be set before any insert.
+     */
+    private SQLiteDatabase dbase;
+
+    /**
+     * Hands this quiz's database name and version to the superclass. No table work happens in this
+     * constructor itself.
+     */
+    public quiz_cool_hand_luke(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    /**
+     * Builds the quest table and fills it with 100 seeded rows in one pass.
+     */
+    @Override
+    public void onCreate(SQLiteDatabase db){
+        // Must come before addQuestion(), because addQuestion(Question) inserts through dbase, not
+        // through the db parameter.
+        dbase = db;
+        // Column order here fixes the positions getAllQuestions reads: 0 qid, 1 question, 2
+        // answer, 3 opta, 4 optb, 5 optc. Inserting or reordering a column shifts those indexes.
+        String CREATE_QUIZ_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "+ KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + KEY_QUES + " TEXT, "+ KEY_ANSWER+ " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, "
+                + KEY_OPTC  + " TEXT)";
+        // With IF NOT EXISTS an existing table is left as it is, yet addQuestion() below still
+        // runs. Calling onCreate on a populated table therefore appends another 100 rows rather
+        // than replacing them.
+        db.execSQL(CREATE_QUIZ_TABLE);
+        // The table must exist before seeding, so this follows execSQL.
+        addQuestion();
+
+    }
+
+    /**
+     * Inserts the seeded questions one at a time in source order, q1 first. Adding a question
+     * means adding a block here; the count is not stored anywhere else.
+     */
+    private void addQuestion()
+    {
+
+        // On a freshly created table, AUTOINCREMENT gives this row qid 1 and q2 gets 2. This
+        // continues up to 100 for q100, as long as every insert succeeds.
+        Question q1=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q1);
+
+        Question q2=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q2);
+
+        Question q3=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q3);
+
+        Question q4=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q4);
+
+        Question q5=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q5);
+
+        Question q6=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q6);
+
+        Question q7=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q7);
+
+        Question q8=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q8);
+
+        Question q9=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q9);
+
+        Question q10=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q10);
+
+        Question q11=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q11);
+
+        Question q12=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q12);
+
+        Question q13=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q13);
+
+        Question q14=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q14);
+
+        Question q15=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q15);
+
+        Question q16=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q16);
+
+        Question q17=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q17);
+
+        Question q18=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q18);
+
+        Question q19=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q19);
+
+        Question q20=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q20);
+
+        Question q21=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q21);
+
+        Question q22 =new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q22);
+
+        Question q23=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q23);
+
+        Question q24=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q24);
+
+        Question q25=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q25);
+
+        Question q26=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q26);
+
+        Question q27=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q27);
+
+        Question q28=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q28);
+
+        Question q29=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q29);
+
+        Question q30=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q30);
+
+        Question q31=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q31);
+
+        Question q32=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q32);
+
+        Question q33=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q33);
+
+        Question q34=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q34);
+
+        Question q35=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q35);
+
+        Question q36=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q36);
+
+        Question q37=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q37);
+
+        Question q38=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q38);
+
+        Question q39=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q39);
+
+        Question q40=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q40);
+
+        Question q41=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q41);
+
+        Question q42=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q42);
+
+        Question q43=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q43);
+
+        Question q44=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q44);
+
+        Question q45=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q45);
+
+        Question q46=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q46);
+
+        Question q47=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q47);
+
+        Question q48=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q48);
+
+        Question q49=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q49);
+
+        Question q50=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q50);                                              // Question 50
+
+        Question q51=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q51);
+
+        Question q52=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q52);
+
+        Question q53=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q53);
+
+        Question q54=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q54);
+
+        Question q55=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q55);
+
+        Question q56=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q56);
+
+        Question q57=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q57);
+
+        Question q58=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q58);
+
+        Question q59=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q59);
+
+        Question q60=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q60);
+
+        Question q61=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q61);
+
+        Question q62=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q62);
+
+        Question q63=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q63);
+
+        Question q64=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q64);
+
+        Question q65=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q65);
+
+        Question q66=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q66);
+
+        Question q67=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q67);
+
+        Question q68=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q68);
+
+        Question q69=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q69);
+
+        Question q70=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q70);
+
+        Question q71=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q71);
+
+        Question q72=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q72);
+
+        Question q73=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q73);
+
+        Question q74=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q74);
+
+        Question q75=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q75);
+
+        Question q76=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q76);
+
+        Question q77=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q77);
+
+        Question q78=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q78);
+
+        Question q79=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q79);
+
+        Question q80=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q80);
+
+        Question q81=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q81);
+
+        Question q82=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q82);
+
+        Question q83=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q83);
+
+        Question q84=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q84);
+
+        Question q85=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q85);
+
+        Question q86=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q86);
+
+        Question q87=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q87);
+
+        Question q88=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q88);
+
+        Question q89=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q89);
+
+        Question q90=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q90);
+
+        Question q91=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q91);
+
+        Question q92=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q92);
+
+        Question q93=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q93);
+
+        Question q94=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q94);
+
+        Question q95=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q95);
+
+        Question q96=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q96);
+
+        Question q97=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q97);
+
+        Question q98=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q98);
+
+        Question q99=new Question("",
+                "",
+                "",
+                "",
+                "");
+        this.addQuestion(q99);
+
+        Question q100=new Question("",
+                "",
+                "",
+                "",
+                "");
+        // Last of the 100 inserts. On a new empty table, the highest qid after seeding is 100.
+        this.addQuestion(q100);
+
+    }
+
+    /**
+     * Ignores both version arguments. Any call drops the quest table with all its rows and reruns
+     * onCreate, which recreates the table and inserts the 100 seeded questions again. Dropping the
+     * table also resets its AUTOINCREMENT counter, so qid starts again at 1.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS "+ TABLE_QUEST);
+
+        // Create tables again
+        onCreate(db);
+
+    }
+
+    /**
+     * Copies one Question into a new row. qid is left out, so SQLite assigns the next
+     * AUTOINCREMENT value.
+     */
+    private void addQuestion(Question quest) {
+        //Insert Row
+        ContentValues values = new ContentValues();
+        // Keys must match the column names in CREATE_QUIZ_TABLE. A key with no matching column
+        // makes the insert fail.
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+
+        // insert reports failure by returning -1 instead of throwing. The result is not checked,
+        // so a failed question just has no row.
+        dbase.insert(TABLE_QUEST, null, values);
+
+    }
+
+    /**
+     * Reads every row of quest into a new list on each call. Returns an empty list, never null,
+     * when the table has no rows.
+     */
+    @Override
+    public List<Question> getAllQuestions(){
+        List<Question> quesList=new ArrayList<Question>();
+        //Select All Query
+        String selectQuery= "SELECT * FROM " + TABLE_QUEST;
+        // Replaces dbase with the readable database from the superclass, so later inserts through
+        // addQuestion(Question) would use this handle too.
+        dbase = this.getReadableDatabase();
+        // There is no ORDER BY, so row order is whatever SQLite returns. Callers should not rely
+        // on it matching qid order.
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+
+        //looping through all rows and adding to list
+        if(cursor.moveToFirst()){
+            // moveToFirst has already placed the cursor on the first row, so the body runs before
+            // the first moveToNext.
+            do{
+                Question quest = new Question();
+                // Positions follow the CREATE TABLE column order, 0 qid through 5 optc; SELECT *
+                // returns columns in that order.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+
+                //Adding questions to list
+                quesList.add(quest);
+
+            }while(cursor.moveToNext());
+        }
+        // Empty when moveToFirst found no rows.
+        return quesList;
+
+    }
+}

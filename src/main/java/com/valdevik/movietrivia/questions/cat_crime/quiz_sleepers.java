@@ -1,0 +1,340 @@
+package com.valdevik.movietrivia.questions.cat_crime;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Question bank for one film, held in a separate SQLite file named by DATABASE_NAME. The shared
+ * table name "quest" therefore never clashes with the other quiz classes. The table is created and
+ * filled on the first open, not in the constructor.
+ */
+public class quiz_sleepers extends Quiz {
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    private static final String KEY_ID = "qid";
+
+    /**
+     * Holds the database that onCreate receives, so that addQuestion(Question) can insert into it.
+     * getAllQuestions later replaces it with the readable handle.
+     */
+    private SQLiteDatabase dbase;
+
+    /**
+     * Stores the name and version only; opening is deferred. The constants at the end of the class
+     * are compile-time constants, so they can be used in the super call.
+     */
+    public quiz_sleepers(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    /**
+     * Runs when the file is new, or from onUpgrade after the table is dropped. It creates the
+     * table and then seeds it.
+     */
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Must run before addQuestion(), which inserts through this field. During a first open
+        // started by getAllQuestions, the field is still null until this line.
+        dbase = db;
+        // getAllQuestions relies on this exact column order for cursor indexes 0 to 5. Reordering
+        // or adding a column misreads every field. qid is generated, so inserts never supply it.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + KEY_QUES + " TEXT, "
+                + KEY_ANSWER + " TEXT, "
+                + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, "
+                + KEY_OPTC + " TEXT)";
+        dbase.execSQL(sqlQuery);
+        addQuestion();
+    }
+
+    /**
+     * Adds exactly 100 rows in order from q1 to q100. A freshly created table gives them qid 1 to
+     * 100. Changes here reach existing installs only after a DATABASE_VERSION increase.
+     */
+    private void addQuestion() {
+        Question q1 = new Question("", "", "", "", "");
+        addQuestion(q1);
+        Question q2 = new Question("", "", "", "", "");
+        addQuestion(q2);
+        Question q3 = new Question("", "", "", "", "");
+        addQuestion(q3);
+        Question q4 = new Question("", "", "", "", "");
+        addQuestion(q4);
+        Question q5 = new Question("", "", "", "", "");
+        addQuestion(q5);
+        Question q6 = new Question("", "", "", "", "");
+        addQuestion(q6);
+        Question q7 = new Question("", "", "", "", "");
+        addQuestion(q7);
+        Question q8 = new Question("", "", "", "", "");
+        addQuestion(q8);
+        Question q9 = new Question("", "", "", "", "");
+        addQuestion(q9);
+        Question q10 = new Question("", "", "", "", "");
+        addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        addQuestion(q15);
+        Question q16 = new Question("", "", "", "", "");
+        addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        addQuestion(q20);
+        Question q21 = new Question("", "", "", "", "");
+        addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        addQuestion(q25);
+        Question q26 = new Question("", "", "", "", "");
+        addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        addQuestion(q30);
+        Question q31 = new Question("", "", "", "", "");
+        addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        addQuestion(q40);
+        Question q41 = new Question("", "", "", "", "");
+        addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        addQuestion(q42);
+        Question q43 = new Question("", "", "", "", "");
+        addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        addQuestion(q45);
+        Question q46 = new Question("", "", "", "", "");
+        addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        addQuestion(q50);
+        Question q51 = new Question("", "", "", "", "");
+        addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        addQuestion(q55);
+        Question q56 = new Question("", "", "", "", "");
+        addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        addQuestion(q60);
+        Question q61 = new Question("", "", "", "", "");
+        addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        addQuestion(q62);
+        Question q63 = new Question("", "", "", "", "");
+        addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        addQuestion(q65);
+        Question q66 = new Question("", "", "", "", "");
+        addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        addQuestion(q75);
+        Question q76 = new Question("", "", "", "", "");
+        addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        addQuestion(q80);
+        Question q81 = new Question("", "", "", "", "");
+        addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        addQuestion(q85);
+        Question q86 = new Question("", "", "", "", "");
+        addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        addQuestion(q90);
+        Question q91 = new Question("", "", "", "", "");
+        addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        addQuestion(q100);
+    }
+
+
+    /**
+     * Both version numbers are ignored. Any change of version deletes all rows and reseeds the
+     * table from scratch.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+        // The drop must come first. onCreate's IF NOT EXISTS would otherwise keep the old table
+        // and insert the 100 seed rows a second time.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        onCreate(db);
+    }
+
+    /**
+     * Writes the five text fields as one row and lets SQLite choose qid. A null field is stored as
+     * SQL NULL. Works only after onCreate has set dbase.
+     */
+    private void addQuestion(Question quest) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // On failure insert returns -1 without throwing. The row is then missing, and fewer than
+        // 100 questions come back.
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+
+    /**
+     * Returns all stored rows as Question objects, or an empty list if the table is empty. On a
+     * new install, the first call causes the table to be created and seeded before reading.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<>();
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+
+        // This open is what triggers onCreate or onUpgrade for a new or outdated file.
+        dbase = this.getReadableDatabase();
+
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+        // moveToFirst is false for an empty result, so the loop body is skipped.
+        if (cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // These indexes depend on SELECT * returning columns in CREATE TABLE order.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+
+    /**
+     * Incrementing this sends the next open through onUpgrade, which wipes and reseeds the table.
+     */
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * Also the on-disk file name. A new name starts a fresh seeded database and leaves the old
+     * file untouched.
+     */
+    private static final String DATABASE_NAME = "quiz_sleepers";
+    private static final String TABLE_QUEST = "quest";
+}

@@ -1,0 +1,338 @@
+package com.valdevik.movietrivia.questions.cat_drama;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One quiz backed by its own SQLite database. onCreate builds the table and inserts 100 rows, and
+ * getAllQuestions returns every row as a Question.
+ */
+public class quiz_kpax extends Quiz
+{
+    /**
+     * The handle addQuestion(Question) inserts through. It holds the database passed to onCreate
+     * until getAllQuestions swaps in the readable database.
+     */
+    private SQLiteDatabase dbase;
+    /**
+     * onUpgrade does not look at the old or new version. Any upgrade run wipes the table and
+     * reseeds it, whatever this number changes to.
+     */
+    private static final int DATABASE_VERSION = 1;
+    /**
+     * The database name differs per quiz class, but the table and column names are shared. Only
+     * this name keeps the quizzes in separate databases.
+     */
+    private static final String DATABASE_NAME = "quiz_kpax";
+    private static final String TABLE_QUEST = "quest";
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";  //option
+    private static final String KEY_OPTB = "optb"; //option
+    private static final String KEY_OPTC = "optc"; //option
+
+    public quiz_kpax(Context context)
+    {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Has to be set before addQuestion(). The one-argument overload writes through dbase, not
+        // db, and dbase could otherwise be null or a stale handle.
+        dbase = db;
+        // getAllQuestions reads by position, so this column order is a contract: 0 qid, 1
+        // question, 2 answer, 3 opta, 4 optb, 5 optc. Reordering here without updating those
+        // indexes mixes up the fields.
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER +" TEXT, "
+                + KEY_OPTA+" TEXT, "+ KEY_OPTB+" TEXT, "
+                + KEY_OPTC+" TEXT)";
+        db.execSQL(sql);
+        // Must follow execSQL so the table exists. If the table was already there, IF NOT EXISTS
+        // keeps it and the seed rows are appended to what it holds.
+        addQuestion();
+    }
+
+    /**
+     * Inserts q1 through q100 in sequence. A fresh AUTOINCREMENT table numbers them 1 to 100, so
+     * moving a line here changes that question's id.
+     */
+    private void addQuestion() {
+        Question q1 =new Question("", "", "", "","");
+        this.addQuestion(q1);
+        Question q2 =new Question("", "", "", "","");
+        this.addQuestion(q2);
+        Question q3 =new Question("", "", "", "", "");
+        this.addQuestion(q3);
+        Question q4 =new Question("", "", "", "", "");
+        this.addQuestion(q4);
+        Question q5 =new Question("", "", "", "", "");
+        this.addQuestion(q5);
+        Question q6 =new Question("", "", "", "","");
+        this.addQuestion(q6);
+        Question q7 =new Question("", "", "", "", "");
+        this.addQuestion(q7);
+        Question q8 =new Question("", "", "", "", "");
+        this.addQuestion(q8);
+        Question q9 =new Question("", "", "", "", "");
+        this.addQuestion(q9);
+        Question q10 =new Question("", "", "", "", "");
+        this.addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        this.addQuestion(q12);
+        Question q13 =new Question("", "", "", "","");
+        this.addQuestion(q13);
+        Question q14 =new Question("", "", "", "", "");
+        this.addQuestion(q14);
+        Question q15 =new Question("", "", "", "", "");
+        this.addQuestion(q15);
+        Question q16 =new Question("", "", "", "", "");
+        this.addQuestion(q16);
+        Question q17 =new Question("", "", "", "", "");
+        this.addQuestion(q17);
+        Question q18 =new Question("", "", "", "","");
+        this.addQuestion(q18);
+        Question q19 =new Question("", "", "", "", "");
+        this.addQuestion(q19);
+        Question q20 =new Question("", "", "", "", "");
+        this.addQuestion(q20);
+        Question q21 =new Question("", "", "", "", "");
+        this.addQuestion(q21);
+        Question q22 =new Question("", "", "", "", "");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        this.addQuestion(q24);
+        Question q25 =new Question("", "", "", "","");
+        this.addQuestion(q25);
+        Question q26 =new Question("", "", "", "", "");
+        this.addQuestion(q26);
+        Question q27 =new Question("", "", "", "", "");
+        this.addQuestion(q27);
+        Question q28 =new Question("", "", "", "", "");
+        this.addQuestion(q28);
+        Question q29 =new Question("", "", "", "", "");
+        this.addQuestion(q29);
+        Question q30 =new Question("", "", "", "","");
+        this.addQuestion(q30);
+        Question q31 =new Question("", "", "", "", "");
+        this.addQuestion(q31);
+        Question q32 =new Question("", "", "", "", "");
+        this.addQuestion(q32);
+        Question q33 =new Question("", "", "", "", "");
+        this.addQuestion(q33);
+        Question q34 =new Question("", "", "", "", "");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        this.addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        this.addQuestion(q36);
+        Question q37 =new Question("", "", "", "","");
+        this.addQuestion(q37);
+        Question q38 =new Question("", "", "", "", "");
+        this.addQuestion(q38);
+        Question q39 =new Question("", "", "", "", "");
+        this.addQuestion(q39);
+        Question q40 =new Question("", "", "", "", "");
+        this.addQuestion(q40);
+        Question q41 =new Question("", "", "", "", "");
+        this.addQuestion(q41);
+        Question q42 =new Question("", "", "", "","");
+        this.addQuestion(q42);
+        Question q43 =new Question("", "", "", "", "");
+        this.addQuestion(q43);
+        Question q44 =new Question("", "", "", "", "");
+        this.addQuestion(q44);
+        Question q45 =new Question("", "", "", "", "");
+        this.addQuestion(q45);
+        Question q46 =new Question("", "", "", "", "");
+        this.addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        this.addQuestion(q48);
+        Question q49 =new Question("", "", "", "","");
+        this.addQuestion(q49);
+        Question q50 =new Question("", "", "", "", "");
+        this.addQuestion(q50);
+        Question q51 =new Question("", "", "", "", "");
+        this.addQuestion(q51);
+        Question q52 =new Question("", "", "", "", "");
+        this.addQuestion(q52);
+        Question q53 =new Question("", "", "", "", "");
+        this.addQuestion(q53);
+        Question q54 =new Question("", "", "", "","");
+        this.addQuestion(q54);
+        Question q55 =new Question("", "", "", "", "");
+        this.addQuestion(q55);
+        Question q56 =new Question("", "", "", "", "");
+        this.addQuestion(q56);
+        Question q57 =new Question("", "", "", "", "");
+        this.addQuestion(q57);
+        Question q58 =new Question("", "", "", "", "");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        this.addQuestion(q60);
+        Question q61 =new Question("", "", "", "","");
+        this.addQuestion(q61);
+        Question q62 =new Question("", "", "", "", "");
+        this.addQuestion(q62);
+        Question q63 =new Question("", "", "", "", "");
+        this.addQuestion(q63);
+        Question q64 =new Question("", "", "", "", "");
+        this.addQuestion(q64);
+        Question q65 =new Question("", "", "", "", "");
+        this.addQuestion(q65);
+        Question q66 =new Question("", "", "", "","");
+        this.addQuestion(q66);
+        Question q67 =new Question("", "", "", "", "");
+        this.addQuestion(q67);
+        Question q68 =new Question("", "", "", "", "");
+        this.addQuestion(q68);
+        Question q69 =new Question("", "", "", "", "");
+        this.addQuestion(q69);
+        Question q70 =new Question("", "", "", "", "");
+        this.addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        this.addQuestion(q72);
+        Question q73 =new Question("", "", "", "","");
+        this.addQuestion(q73);
+        Question q74 =new Question("", "", "", "", "");
+        this.addQuestion(q74);
+        Question q75 =new Question("", "", "", "", "");
+        this.addQuestion(q75);
+        Question q76 =new Question("", "", "", "", "");
+        this.addQuestion(q76);
+        Question q77 =new Question("", "", "", "", "");
+        this.addQuestion(q77);
+        Question q78 =new Question("", "", "", "","");
+        this.addQuestion(q78);
+        Question q79 =new Question("", "", "", "", "");
+        this.addQuestion(q79);
+        Question q80 =new Question("", "", "", "", "");
+        this.addQuestion(q80);
+        Question q81 =new Question("", "", "", "", "");
+        this.addQuestion(q81);
+        Question q82 =new Question("", "", "", "", "");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "", "", "", "");
+        this.addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        this.addQuestion(q84);
+        Question q85 =new Question("", "", "", "","");
+        this.addQuestion(q85);
+        Question q86 =new Question("", "", "", "", "");
+        this.addQuestion(q86);
+        Question q87 =new Question("", "", "", "", "");
+        this.addQuestion(q87);
+        Question q88 =new Question("", "", "", "", "");
+        this.addQuestion(q88);
+        Question q89 =new Question("", "", "", "", "");
+        this.addQuestion(q89);
+        Question q90 =new Question("", "", "", "","");
+        this.addQuestion(q90);
+        Question q91 =new Question("", "", "", "", "");
+        this.addQuestion(q91);
+        Question q92 =new Question("", "", "", "", "");
+        this.addQuestion(q92);
+        Question q93 =new Question("", "", "", "", "");
+        this.addQuestion(q93);
+        Question q94 =new Question("", "", "", "", "");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        this.addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        this.addQuestion(q96);
+        Question q97 =new Question("", "", "", "","");
+        this.addQuestion(q97);
+        Question q98 =new Question("", "", "", "", "");
+        this.addQuestion(q98);
+        Question q99 =new Question("", "", "", "", "");
+        this.addQuestion(q99);
+        Question q100 =new Question("", "", "", "", "");
+        this.addQuestion(q100);
+    }
+
+    /**
+     * oldVersion and newVersion are not used. Dropping and calling onCreate leaves exactly the
+     * seeded rows, and any other rows are lost.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Drop older table if existed
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        // Create tables again
+        onCreate(db);
+    }
+    /**
+     * Inserts a single row from the five text fields. qid is not put, so the table picks the next
+     * id.
+     */
+    private void addQuestion(Question quest) {
+        //Create a new map of values, where column names are the keys
+        ContentValues values = new ContentValues();
+        // No column is NOT NULL, so a null from any getter is stored as NULL and read back as
+        // null.
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        // All five keys are always put, so insert never receives an empty value set and the null
+        // nullColumnHack is never used.
+        values.put(KEY_OPTC, quest.getOPTC());
+        // Inserting Row
+        dbase.insert(TABLE_QUEST, null, values);
+        //2nd argument is String containing nullColumnHack
+    }
+
+    @Override
+    public List<Question> getAllQuestions() {
+        // An empty table yields this empty list, not null.
+        List<Question> quesList = new ArrayList<Question>();
+        // Select All Query
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+        // Overwrites the handle onCreate left in dbase.
+        dbase = this.getReadableDatabase();
+        // The positional reads below rely on SELECT * giving columns in table order. No ORDER BY
+        // is used, so callers get no promised row order.
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+        // looping through all rows and adding to list
+        if (cursor.moveToFirst()) {
+            // moveToFirst already sits on row one, so the body runs before the first moveToNext. A
+            // plain while loop would drop that row. An empty result never reaches here.
+            do {
+                Question quest = new Question();
+                // Index 0 is qid, and indexes 1 to 5 follow the CREATE TABLE order.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                // Adding question to list
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        // return question list
+        return quesList;
+    }
+
+}

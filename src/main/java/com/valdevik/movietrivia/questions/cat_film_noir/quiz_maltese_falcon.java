@@ -1,0 +1,349 @@
+package com.valdevik.movietrivia.questions.cat_film_noir;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds this quiz's question set in its own database named DATABASE_NAME. The table layout matches
+ * every other quiz class, so the name keeps the sets apart.
+ */
+public class quiz_maltese_falcon extends Quiz{
+    /**
+     * Assigned in onCreate for seeding and later replaced by getAllQuestions. Every insert in
+     * addQuestion(Question) depends on it being set first.
+     */
+    private SQLiteDatabase dbase;
+    //Table Name
+    private static final String TABLE_QUEST = "quest";
+    //column identity
+    private static final String KEY_ID = "qid";
+    //column question
+    private static final String KEY_QUES = "question";
+    //column answer of the question
+    private static final String KEY_ANSWER = "answer";
+    //column option a of section
+    private static final String KEY_OPTA = "opta";
+    //column option b of section
+    private static final String KEY_OPTB = "optb";
+    //column option c of section
+    private static final String KEY_OPTC = "optc";
+    //Version Number
+    private static final int DATABASE_VERSION = 1;
+    //name of database
+    private static final String DATABASE_NAME = "quiz_maltese_falcon";
+
+    public quiz_maltese_falcon(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+    /**
+     * Creates the quest table and then fills it. The seeding writes through dbase, so the
+     * assignment below must stay first.
+     */
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Must precede addQuestion(), which inserts through dbase. Before this line dbase may
+        // still be null.
+        dbase = db;
+        //All fields of all tables are given
+        String sql = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        // IF NOT EXISTS avoids an error when the table is already present. addQuestion() still
+        // runs afterwards, so a repeat call on a filled table duplicates all 100 rows.
+        db.execSQL(sql);
+        //adding questions to questions table
+        addQuestion();
+    }
+
+    /**
+     * oldVersion and newVersion are not read. Every upgrade deletes all stored rows and reseeds
+     * the full list.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        //Drop older table if it exists
+        String sql = "DROP TABLE IF EXISTS " + TABLE_QUEST;
+        // The drop must run before onCreate. Otherwise IF NOT EXISTS leaves the old table in place
+        // and the seed rows are appended to it.
+        db.execSQL(sql);
+        //Create tables again
+        onCreate(db);
+    }
+
+    /**
+     * Inserts 100 rows, one call each, in the order written. On a new table they receive qid 1 to
+     * 100 in that same order, so reordering lines changes the ids.
+     */
+    private void addQuestion() {
+        //New Questions are added
+
+            Question q1 = new Question("", "", "", "", "");
+        addQuestion(q1);
+            Question q2 = new Question("", "", "", "", "");
+        addQuestion(q2);
+            Question q3 = new Question("", "", "", "", "");
+        addQuestion(q3);
+            Question q4 = new Question("", "", "", "", "");
+        addQuestion(q4);
+            Question q5 = new Question("", "", "", "", "");
+        addQuestion(q5);
+            Question q6 = new Question("", "", "", "", "");
+        addQuestion(q6);
+            Question q7 = new Question("", "", "", "", "");
+        addQuestion(q7);
+            Question q8 = new Question("", "", "", "", "");
+        addQuestion(q8);
+            Question q9 = new Question("", "", "", "", "");
+        addQuestion(q9);
+            Question q10 = new Question("", "", "", "", "");
+        addQuestion(q10);
+
+            Question q11 = new Question("", "", "", "", "");
+        addQuestion(q11);
+            Question q12 = new Question("", "", "", "", "");
+        addQuestion(q12);
+            Question q13 = new Question("", "", "", "", "");
+        addQuestion(q13);
+            Question q14 = new Question("", "", "", "", "");
+        addQuestion(q14);
+            Question q15 = new Question("", "", "", "", "");
+        addQuestion(q15);
+            Question q16 = new Question("", "", "", "", "");
+        addQuestion(q16);
+            Question q17 = new Question("", "", "", "", "");
+        addQuestion(q17);
+            Question q18 = new Question("", "", "", "", "");
+        addQuestion(q18);
+            Question q19 = new Question("", "", "", "", "");
+        addQuestion(q19);
+            Question q20 = new Question("", "", "", "", "");
+        addQuestion(q20);
+
+            Question q21 = new Question("", "", "", "", "");
+        addQuestion(q21);
+            Question q22 = new Question("", "", "", "", "");
+        addQuestion(q22);
+            Question q23 = new Question("", "", "", "", "");
+        addQuestion(q23);
+            Question q24 = new Question("", "", "", "", "");
+        addQuestion(q24);
+            Question q25 = new Question("", "", "", "", "");
+        addQuestion(q25);
+            Question q26 = new Question("", "", "", "", "");
+        addQuestion(q26);
+            Question q27 = new Question("", "", "", "", "");
+        addQuestion(q27);
+            Question q28 = new Question("", "", "", "", "");
+        addQuestion(q28);
+            Question q29 = new Question("", "", "", "", "");
+        addQuestion(q29);
+            Question q30 = new Question("", "", "", "", "");
+        addQuestion(q30);
+
+            Question q31 = new Question("", "", "", "", "");
+        addQuestion(q31);
+            Question q32 = new Question("", "", "", "", "");
+        addQuestion(q32);
+            Question q33 = new Question("", "", "", "", "");
+        addQuestion(q33);
+            Question q34 = new Question("", "", "", "", "");
+        addQuestion(q34);
+            Question q35 = new Question("", "", "", "", "");
+        addQuestion(q35);
+            Question q36 = new Question("", "", "", "", "");
+        addQuestion(q36);
+            Question q37 = new Question("", "", "", "", "");
+        addQuestion(q37);
+            Question q38 = new Question("", "", "", "", "");
+        addQuestion(q38);
+            Question q39 = new Question("", "", "", "", "");
+        addQuestion(q39);
+            Question q40 = new Question("", "", "", "", "");
+        addQuestion(q40);
+
+            Question q41 = new Question("", "", "", "", "");
+        addQuestion(q41);
+            Question q42 = new Question("", "", "", "", "");
+        addQuestion(q42);
+            Question q43 = new Question("", "", "", "", "");
+        addQuestion(q43);
+            Question q44 = new Question("", "", "", "", "");
+        addQuestion(q44);
+            Question q45 = new Question("", "", "", "", "");
+        addQuestion(q45);
+            Question q46 = new Question("", "", "", "", "");
+        addQuestion(q46);
+            Question q47 = new Question("", "", "", "", "");
+        addQuestion(q47);
+            Question q48 = new Question("", "", "", "", "");
+        addQuestion(q48);
+            Question q49 = new Question("", "", "", "", "");
+        addQuestion(q49);
+            Question q50 = new Question("", "", "", "", "");
+        addQuestion(q50);
+
+            Question q51 = new Question("", "", "", "", "");
+        addQuestion(q51);
+            Question q52 = new Question("", "", "", "", "");
+        addQuestion(q52);
+            Question q53 = new Question("", "", "", "", "");
+        addQuestion(q53);
+            Question q54 = new Question("", "", "", "", "");
+        addQuestion(q54);
+            Question q55  = new Question("", "", "", "", "");
+        addQuestion(q55 );
+            Question q56 = new Question("", "", "", "", "");
+        addQuestion(q56);
+            Question q57 = new Question("", "", "", "", "");
+        addQuestion(q57);
+            Question q58 = new Question("", "", "", "", "");
+        addQuestion(q58);
+            Question q59 = new Question("", "", "", "", "");
+        addQuestion(q59);
+            Question q60 = new Question("", "", "", "", "");
+        addQuestion(q60);
+
+            Question q61 = new Question("", "", "", "", "");
+        addQuestion(q61);
+            Question q62 = new Question("", "", "", "", "");
+        addQuestion(q62);
+            Question q63 = new Question("", "", "", "", "");
+        addQuestion(q63);
+            Question q64 = new Question("", "", "", "", "");
+        addQuestion(q64);
+            Question q65 = new Question("", "", "", "", "");
+        addQuestion(q65);
+            Question q66 = new Question("", "", "", "", "");
+        addQuestion(q66);
+            Question q67 = new Question("", "", "", "", "");
+        addQuestion(q67);
+            Question q68 = new Question("", "", "", "", "");
+        addQuestion(q68);
+            Question q69 = new Question("", "", "", "", "");
+        addQuestion(q69);
+            Question q70 = new Question("", "", "", "", "");
+        addQuestion(q70);
+
+            Question q71 = new Question("", "", "", "", "");
+        addQuestion(q71);
+            Question q72 = new Question("", "", "", "", "");
+        addQuestion(q72);
+            Question q73 = new Question("", "", "", "", "");
+        addQuestion(q73);
+            Question q74 = new Question("", "", "", "", "");
+        addQuestion(q74);
+            Question q75 = new Question("", "", "", "", "");
+        addQuestion(q75);
+            Question q76 = new Question("", "", "", "", "");
+        addQuestion(q76);
+            Question q77 = new Question("", "", "", "", "");
+        addQuestion(q77);
+            Question q78 = new Question("", "", "", "", "");
+        addQuestion(q78);
+            Question q79 = new Question("", "", "", "", "");
+        addQuestion(q79);
+            Question q80 = new Question("", "", "", "", "");
+        addQuestion(q80);
+
+            Question q81 = new Question("", "", "", "", "");
+        addQuestion(q81);
+            Question q82 = new Question("", "", "", "", "");
+        addQuestion(q82);
+            Question q83 = new Question("", "", "", "", "");
+        addQuestion(q83);
+            Question q84 = new Question("", "", "", "", "");
+        addQuestion(q84);
+            Question q85 = new Question("", "", "", "", "");
+        addQuestion(q85);
+            Question q86 = new Question("", "", "", "", "");
+        addQuestion(q86);
+            Question q87 = new Question("", "", "", "", "");
+        addQuestion(q87);
+            Question q88 = new Question("", "", "", "", "");
+        addQuestion(q88);
+            Question q89 = new Question("", "", "", "", "");
+        addQuestion(q89);
+            Question q90 = new Question("", "", "", "", "");
+        addQuestion(q90);
+
+            Question q91 = new Question("", "", "", "", "");
+        addQuestion(q91);
+            Question q92 = new Question("", "", "", "", "");
+        addQuestion(q92);
+
+            Question q93 = new Question("", "", "", "", "");
+        addQuestion(q93);
+            Question q94 = new Question("", "", "", "", "");
+        addQuestion(q94);
+
+            Question q95 = new Question("", "", "", "", "");
+        addQuestion(q95);
+            Question q96 = new Question("", "", "", "", "");
+        addQuestion(q96);
+            Question q97 = new Question("", "", "", "", "");
+        addQuestion(q97);
+            Question q98 = new Question("", "", "", "", "");
+        addQuestion(q98);
+            Question q99 = new Question("", "", "", "", "");
+        addQuestion(q99);
+            Question q100 = new Question("", "", "", "", "");
+        addQuestion(q100);
+
+    }
+    /**
+     * Adds a single row. qid is omitted so AUTOINCREMENT supplies it.
+     */
+    private void addQuestion(Question question) {
+        //SQL insert query to add questions to the Table
+        ContentValues values = new ContentValues();
+        // Each getter goes into the column that getAllQuestions reads back by position. Swapping a
+        // key here swaps the fields on reload.
+        values.put(KEY_QUES, question.getQUESTION());
+        values.put(KEY_ANSWER, question.getANSWER());
+        values.put(KEY_OPTA, question.getOPTA());
+        values.put(KEY_OPTB, question.getOPTB());
+        values.put(KEY_OPTC, question.getOPTC());
+        // Uses the database dbase currently holds. Reaching this before onCreate sets it throws a
+        // NullPointerException.
+        dbase.insert(TABLE_QUEST, null, values);
+
+    }
+    /**
+     * Builds a fresh list each call. A table with no rows gives an empty list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> questionList = new ArrayList<>();
+        // Overwrites the handle from onCreate, so dbase refers to this readable database from here
+        // on.
+        dbase = this.getReadableDatabase();
+        // SELECT * with no ORDER BY. The column positions come from the CREATE TABLE order, and
+        // row order is not fixed by this query.
+        Cursor cursor = dbase.rawQuery("SELECT * FROM " + TABLE_QUEST, null);
+        // An empty result makes moveToFirst return false, so no Question is built.
+        if (cursor.moveToFirst()) {
+            do {
+                Question question  = new Question();
+                // Positions 0 to 5 are qid, question, answer, opta, optb, optc in the order
+                // onCreate declares them. Changing that declaration shifts these indexes.
+                question.setID(cursor.getInt(0));
+                question.setQUESTION(cursor.getString(1));
+                question.setANSWER(cursor.getString(2));
+                question.setOPTA(cursor.getString(3));
+                question.setOPTB(cursor.getString(4));
+                question.setOPTC(cursor.getString(5));
+                questionList.add(question);
+            } while (cursor.moveToNext());
+        }
+        return questionList;
+    }
+}

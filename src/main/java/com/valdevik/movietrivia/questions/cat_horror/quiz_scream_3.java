@@ -1,0 +1,331 @@
+package com.valdevik.movietrivia.questions.cat_horror;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One question set kept in its own SQLite database. The table is created and filled with 100 rows
+ * the first time the database is opened.
+ */
+public class quiz_scream_3 extends Quiz {
+
+    /**
+     * Also the database file name, so it must differ from every other quiz class or two sets would
+     * share one file.
+     */
+    private static final String DATABASE_NAME = "quiz_scream_3";
+    /**
+     * Seed rows are written only when the database is created. Edits to the seed list reach
+     * existing installs only if this is raised, which runs onUpgrade.
+     */
+    private static final int DATABASE_VERSION = 1; //database version
+    private static final String TABLE_QUEST = "quest";
+    private static final String KEY_ID = "qid";
+    /**
+     * These must match the column names written out in the CREATE TABLE string. Renaming one here
+     * alone makes inserts target a missing column.
+     */
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+    /**
+     * addQuestion(Question) writes through this field, so it must point at an open database before
+     * seeding starts.
+     */
+    private SQLiteDatabase dbase;
+
+    public quiz_scream_3(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION); //constructor
+    }
+
+    /**
+     * Runs on the database being created, inside the helper's open call, so the seeded rows exist
+     * before that call returns.
+     */
+    @Override
+    public void onCreate(SQLiteDatabase dbase) {
+        // Must come before addQuestion(), which inserts through the field, not the parameter.
+        // Without it the first insert would hit a null field.
+        this.dbase = dbase;
+        // IF NOT EXISTS keeps this harmless when onUpgrade calls it again. SQLite assigns qid, so
+        // a fresh table numbers rows from 1 in insert order.
+        String sql =  "CREATE TABLE IF NOT EXISTS quest ( qid INTEGER PRIMARY KEY AUTOINCREMENT, question TEXT, answer TEXT, opta TEXT, optb TEXT, optc TEXT)";
+        dbase.execSQL(sql);
+        addQuestion();
+    }
+
+    /**
+     * Inserts exactly 100 rows in call order, so on a fresh table q1 gets qid 1 and q100 gets qid
+     * 100.
+     */
+    private void addQuestion()
+    {
+        Question q1 = new Question("", "", "", "", "");
+        addQuestion(q1);
+        Question q2 = new Question("", "", "", "", "");
+        addQuestion(q2);
+        Question q3 = new Question("", "", "", "", "");
+        addQuestion(q3);
+        Question q4 = new Question("", "", "", "", "");
+        addQuestion(q4);
+        Question q5 = new Question("", "", "", "", "");
+        addQuestion(q5);
+        Question q6 = new Question("", "", "", "", "");
+        addQuestion(q6);
+        Question q7 = new Question("", "", "", "", "");
+        addQuestion(q7);
+        Question q8 = new Question("", "", "", "", "");
+        addQuestion(q8);
+        Question q9 = new Question("", "", "", "", "");
+        addQuestion(q9);
+        Question q10 = new Question("", "", "", "", "");
+        addQuestion(q10);
+        Question q11 = new Question("", "", "", "", "");
+        addQuestion(q11);
+        Question q12 = new Question("", "", "", "", "");
+        addQuestion(q12);
+        Question q13 = new Question("", "", "", "", "");
+        addQuestion(q13);
+        Question q14 = new Question("", "", "", "", "");
+        addQuestion(q14);
+        Question q15 = new Question("", "", "", "", "");
+        addQuestion(q15);
+        Question q16 = new Question("", "", "", "", "");
+        addQuestion(q16);
+        Question q17 = new Question("", "", "", "", "");
+        addQuestion(q17);
+        Question q18 = new Question("", "", "", "", "");
+        addQuestion(q18);
+        Question q19 = new Question("", "", "", "", "");
+        addQuestion(q19);
+        Question q20 = new Question("", "", "", "", "");
+        addQuestion(q20);
+        Question q21 = new Question("", "", "", "", "");
+        addQuestion(q21);
+        Question q22 = new Question("", "", "", "", "");
+        addQuestion(q22);
+        Question q23 = new Question("", "", "", "", "");
+        addQuestion(q23);
+        Question q24 = new Question("", "", "", "", "");
+        addQuestion(q24);
+        Question q25 = new Question("", "", "", "", "");
+        addQuestion(q25);
+        Question q26 = new Question("", "", "", "", "");
+        addQuestion(q26);
+        Question q27 = new Question("", "", "", "", "");
+        addQuestion(q27);
+        Question q28 = new Question("", "", "", "", "");
+        addQuestion(q28);
+        Question q29 = new Question("", "", "", "", "");
+        addQuestion(q29);
+        Question q30 = new Question("", "", "", "", "");
+        addQuestion(q30);
+        Question q31 = new Question("", "", "", "", "");
+        addQuestion(q31);
+        Question q32 = new Question("", "", "", "", "");
+        addQuestion(q32);
+        Question q33 = new Question("", "", "", "", "");
+        addQuestion(q33);
+        Question q34 = new Question("", "", "", "", "");
+        addQuestion(q34);
+        Question q35 = new Question("", "", "", "", "");
+        addQuestion(q35);
+        Question q36 = new Question("", "", "", "", "");
+        addQuestion(q36);
+        Question q37 = new Question("", "", "", "", "");
+        addQuestion(q37);
+        Question q38 = new Question("", "", "", "", "");
+        addQuestion(q38);
+        Question q39 = new Question("", "", "", "", "");
+        addQuestion(q39);
+        Question q40 = new Question("", "", "", "", "");
+        addQuestion(q40);
+        Question q41 = new Question("", "", "", "", "");
+        addQuestion(q41);
+        Question q42 = new Question("", "", "", "", "");
+        addQuestion(q42);
+        Question q43= new Question("", "", "", "", "");
+        addQuestion(q43);
+        Question q44 = new Question("", "", "", "", "");
+        addQuestion(q44);
+        Question q45 = new Question("", "", "", "", "");
+        addQuestion(q45);
+        Question q46 = new Question("", "", "", "", "");
+        addQuestion(q46);
+        Question q47 = new Question("", "", "", "", "");
+        addQuestion(q47);
+        Question q48 = new Question("", "", "", "", "");
+        addQuestion(q48);
+        Question q49 = new Question("", "", "", "", "");
+        addQuestion(q49);
+        Question q50 = new Question("", "", "", "", "");
+        addQuestion(q50);
+        Question q51 = new Question("", "", "", "", "");
+        addQuestion(q51);
+        Question q52 = new Question("", "", "", "", "");
+        addQuestion(q52);
+        Question q53 = new Question("", "", "", "", "");
+        addQuestion(q53);
+        Question q54 = new Question("", "", "", "", "");
+        addQuestion(q54);
+        Question q55 = new Question("", "", "", "", "");
+        addQuestion(q55);
+        Question q56 = new Question("", "", "", "", "");
+        addQuestion(q56);
+        Question q57 = new Question("", "", "", "", "");
+        addQuestion(q57);
+        Question q58 = new Question("", "", "", "", "");
+        addQuestion(q58);
+        Question q59 = new Question("", "", "", "", "");
+        addQuestion(q59);
+        Question q60 = new Question("", "", "", "", "");
+        addQuestion(q60);
+        Question q61 = new Question("", "", "", "", "");
+        addQuestion(q61);
+        Question q62 = new Question("", "", "", "", "");
+        addQuestion(q62);
+        Question q63= new Question("", "", "", "", "");
+        addQuestion(q63);
+        Question q64 = new Question("", "", "", "", "");
+        addQuestion(q64);
+        Question q65 = new Question("", "", "", "", "");
+        addQuestion(q65);
+        Question q66 = new Question("", "", "", "", "");
+        addQuestion(q66);
+        Question q67 = new Question("", "", "", "", "");
+        addQuestion(q67);
+        Question q68 = new Question("", "", "", "", "");
+        addQuestion(q68);
+        Question q69 = new Question("", "", "", "", "");
+        addQuestion(q69);
+        Question q70 = new Question("", "", "", "", "");
+        addQuestion(q70);
+        Question q71 = new Question("", "", "", "", "");
+        addQuestion(q71);
+        Question q72 = new Question("", "", "", "", "");
+        addQuestion(q72);
+        Question q73 = new Question("", "", "", "", "");
+        addQuestion(q73);
+        Question q74 = new Question("", "", "", "", "");
+        addQuestion(q74);
+        Question q75 = new Question("", "", "", "", "");
+        addQuestion(q75);
+        Question q76 = new Question("", "", "", "", "");
+        addQuestion(q76);
+        Question q77 = new Question("", "", "", "", "");
+        addQuestion(q77);
+        Question q78 = new Question("", "", "", "", "");
+        addQuestion(q78);
+        Question q79 = new Question("", "", "", "", "");
+        addQuestion(q79);
+        Question q80 = new Question("", "", "", "", "");
+        addQuestion(q80);
+        Question q81 = new Question("", "", "", "", "");
+        addQuestion(q81);
+        Question q82 = new Question("", "", "", "", "");
+        addQuestion(q82);
+        Question q83= new Question("", "", "", "", "");
+        addQuestion(q83);
+        Question q84 = new Question("", "", "", "", "");
+        addQuestion(q84);
+        Question q85 = new Question("", "", "", "", "");
+        addQuestion(q85);
+        Question q86 = new Question("", "", "", "", "");
+        addQuestion(q86);
+        Question q87 = new Question("", "", "", "", "");
+        addQuestion(q87);
+        Question q88 = new Question("", "", "", "", "");
+        addQuestion(q88);
+        Question q89 = new Question("", "", "", "", "");
+        addQuestion(q89);
+        Question q90 = new Question("", "", "", "", "");
+        addQuestion(q90);
+        Question q91 = new Question("", "", "", "", "");
+        addQuestion(q91);
+        Question q92 = new Question("", "", "", "", "");
+        addQuestion(q92);
+        Question q93 = new Question("", "", "", "", "");
+        addQuestion(q93);
+        Question q94 = new Question("", "", "", "", "");
+        addQuestion(q94);
+        Question q95 = new Question("", "", "", "", "");
+        addQuestion(q95);
+        Question q96 = new Question("", "", "", "", "");
+        addQuestion(q96);
+        Question q97 = new Question("", "", "", "", "");
+        addQuestion(q97);
+        Question q98 = new Question("", "", "", "", "");
+        addQuestion(q98);
+        Question q99 = new Question("", "", "", "", "");
+        addQuestion(q99);
+        Question q100 = new Question("", "", "", "", "");
+        addQuestion(q100);
+    }
+
+    /**
+     * Any version change discards every row and rebuilds the table from the seed list.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Dropping first makes the following CREATE TABLE start empty, so old rows are not kept
+        // beside new ones.
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        onCreate(db);
+    }
+
+    /**
+     * Copies the five text fields. qid is left out so SQLite assigns it.
+     */
+    private void addQuestion(Question quest) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        // insert returns -1 rather than throwing on failure, and the result is ignored. A failed
+        // row leaves fewer than 100 rows with no error.
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+
+    /**
+     * Returns one Question per row. An empty table gives an empty list, never null.
+     */
+    @Override
+    public List<Question> getAllQuestions() {
+        List<Question> quesList = new ArrayList<>();
+        String selectAll = "SELECT * FROM " + TABLE_QUEST;
+        // Opening here runs onCreate if the database does not exist yet, so the first call also
+        // seeds it.
+        dbase = this.getReadableDatabase();
+        // There is no ORDER BY, so row order is left to SQLite.
+        Cursor cursor = dbase.rawQuery(selectAll, null);
+
+        if(cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // With SELECT *, indexes 0 to 5 follow the CREATE TABLE column order: qid,
+                // question, answer, opta, optb, optc. Adding or reordering columns shifts them.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                quesList.add(quest);
+            }
+            while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+}

@@ -1,0 +1,328 @@
+package com.valdevik.movietrivia.questions.cat_horror;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.Quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One quiz's question bank. It passes its own DATABASE_NAME up to Quiz with the table name quest,
+ * and the rows are written only from onCreate and read back by getAllQuestions.
+ */
+public class quiz_wrong_turn extends Quiz {
+
+    /**
+     * Passed up as the schema version. onUpgrade, which drops and reseeds the table, is the only
+     * handler of a change to it here.
+     */
+    private static final int DATABASE_VERSION = 1;
+    private static final String DATABASE_NAME = "quiz_wrong_turn";
+    private static final String TABLE_QUEST = "quest";
+
+    /**
+     * The column order matters. getAllQuestions reads columns by position 0 to 5, so qid,
+     * question, answer, opta, optb, optc must stay in this order in the CREATE TABLE.
+     */
+    private static final String KEY_ID = "qid";
+    private static final String KEY_QUES = "question";
+    private static final String KEY_ANSWER = "answer";
+    private static final String KEY_OPTA = "opta";
+    private static final String KEY_OPTB = "optb";
+    private static final String KEY_OPTC = "optc";
+
+    /**
+     * Set in onCreate before seeding, and reset to the readable database in getAllQuestions.
+     * addQuestion(Question) writes through whichever handle it holds at the time.
+     */
+    private SQLiteDatabase dbase;
+
+    public quiz_wrong_turn(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This must come before addQuestion(), because every insert goes through dbase, which
+        // would otherwise still be unset when the table is first built.
+        dbase = db;
+        // IF NOT EXISTS lets this also run from onUpgrade after the drop. AUTOINCREMENT means a
+        // qid value is never reused within the table's life.
+        String sqlQuery = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+                + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES
+                + " TEXT, " + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, "
+                + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
+        db.execSQL(sqlQuery);
+        // Seeds the table every time it is created, including after onUpgrade, so the stored rows
+        // always match the list in addQuestion().
+        addQuestion();
+    }
+
+    /**
+     * Inserts 100 rows in this fixed order. On a newly created table they get qid 1 to 100 in the
+     * same order, so q01 becomes 1 and q100 becomes 100. Adding or removing an entry changes the
+     * count getAllQuestions returns.
+     */
+    private void addQuestion() {
+        Question q01= new Question("", "", "", "","");
+        this.addQuestion(q01);
+        Question q02 = new Question("", "", "", "","");
+        this.addQuestion(q02);
+        Question q03 = new Question("", "", "", "","");
+        this.addQuestion(q03);
+        Question q04 = new Question("", "", "", "","");
+        this.addQuestion(q04);
+        Question q05 = new Question("", "", "", "","");
+        this.addQuestion(q05);
+        Question q06 = new Question("", "", "", "","");
+        this.addQuestion(q06);
+        Question q07 = new Question("", "", "", "","");
+        this.addQuestion(q07);
+        Question q08 = new Question("", "", "", "","");
+        this.addQuestion(q08);
+        Question q09 = new Question("", "", "", "","");
+        this.addQuestion(q09);
+        Question q10 = new Question("", "", "", "","");
+        this.addQuestion(q10);
+        Question q11 = new Question("", "", "", "","");
+        this.addQuestion(q11);
+        Question q12 = new Question("", "", "", "","");
+        this.addQuestion(q12);
+        Question q13 = new Question("", "", "", "","");
+        this.addQuestion(q13);
+        Question q14 = new Question("", "", "", "","");
+        this.addQuestion(q14);
+        Question q15 = new Question("", "", "", "","");
+        this.addQuestion(q15);
+        Question q16 = new Question("", "", "", "","");
+        this.addQuestion(q16);
+        Question q17 = new Question("", "", "", "","");
+        this.addQuestion(q17);
+        Question q18 = new Question("", "", "", "","");
+        this.addQuestion(q18);
+        Question q19 = new Question("", "", "", "","");
+        this.addQuestion(q19);
+        Question q20 = new Question("", "", "", "","");
+        this.addQuestion(q20);
+        Question q21 = new Question("", "", "", "","");
+        this.addQuestion(q21);
+        Question q22 = new Question("", "", "", "","");
+        this.addQuestion(q22);
+        Question q23 = new Question("", "", "", "","");
+        this.addQuestion(q23);
+        Question q24 = new Question("", "", "", "","");
+        this.addQuestion(q24);
+        Question q25 = new Question("", "", "", "","");
+        this.addQuestion(q25);
+        Question q26 = new Question("", "", "", "","");
+        this.addQuestion(q26);
+        Question q27 = new Question("", "", "", "","");
+        this.addQuestion(q27);
+        Question q28 = new Question("", "", "", "","");
+        this.addQuestion(q28);
+        Question q29 = new Question("", "", "", "","");
+        this.addQuestion(q29);
+        Question q30 = new Question("", "", "", "","");
+        this.addQuestion(q30);
+        Question q31 = new Question("", "", "", "","");
+        this.addQuestion(q31);
+        Question q32 = new Question("", "", "", "","");
+        this.addQuestion(q32);
+        Question q33 = new Question("", "", "", "","");
+        this.addQuestion(q33);
+        Question q34 = new Question("", "", "", "","");
+        this.addQuestion(q34);
+        Question q35 = new Question("", "", "", "","");
+        this.addQuestion(q35);
+        Question q36 = new Question("", "", "", "","");
+        this.addQuestion(q36);
+        Question q37 = new Question("", "", "", "","");
+        this.addQuestion(q37);
+        Question q38 = new Question("", "", "", "","");
+        this.addQuestion(q38);
+        Question q39 = new Question("", "", "", "","");
+        this.addQuestion(q39);
+        Question q40 = new Question("", "", "", "","");
+        this.addQuestion(q40);
+        Question q41 = new Question("", "", "", "","");
+        this.addQuestion(q41);
+        Question q42 = new Question("", "", "", "","");
+        this.addQuestion(q42);
+        Question q43 = new Question("", "", "", "","");
+        this.addQuestion(q43);
+        Question q44 = new Question("", "", "", "","");
+        this.addQuestion(q44);
+        Question q45 = new Question("", "", "", "","");
+        this.addQuestion(q45);
+        Question q46 = new Question("", "", "", "","");
+        this.addQuestion(q46);
+        Question q47 = new Question("", "", "", "","");
+        this.addQuestion(q47);
+        Question q48 = new Question("", "", "", "","");
+        this.addQuestion(q48);
+        Question q49 = new Question("", "", "", "","");
+        this.addQuestion(q49);
+        Question q50 = new Question("", "", "", "","");
+        this.addQuestion(q50);
+        Question q51 = new Question("", "", "", "","");
+        this.addQuestion(q51);
+        Question q52 = new Question("", "", "", "","");
+        this.addQuestion(q52);
+        Question q53 = new Question("", "", "", "","");
+        this.addQuestion(q53);
+        Question q54 = new Question("", "", "", "","");
+        this.addQuestion(q54);
+        Question q55 = new Question("", "", "", "","");
+        this.addQuestion(q55);
+        Question q56 = new Question("", "", "", "","");
+        this.addQuestion(q56);
+        Question q57 = new Question("", "", "", "","");
+        this.addQuestion(q57);
+        Question q58 = new Question("", "", "", "","");
+        this.addQuestion(q58);
+        Question q59 = new Question("", "", "", "","");
+        this.addQuestion(q59);
+        Question q60 = new Question("", "", "", "","");
+        this.addQuestion(q60);
+        Question q61 = new Question("", "", "", "","");
+        this.addQuestion(q61);
+        Question q62 = new Question("", "", "", "","");
+        this.addQuestion(q62);
+        Question q63 = new Question("", "", "", "","");
+        this.addQuestion(q63);
+        Question q64 = new Question("", "", "", "","");
+        this.addQuestion(q64);
+        Question q65 = new Question("", "", "", "","");
+        this.addQuestion(q65);
+        Question q66 = new Question("", "", "", "","");
+        this.addQuestion(q66);
+        Question q67 = new Question("", "", "", "","");
+        this.addQuestion(q67);
+        Question q68 = new Question("", "", "", "","");
+        this.addQuestion(q68);
+        Question q69 = new Question("", "", "", "","");
+        this.addQuestion(q69);
+        Question q70 = new Question("", "", "", "","");
+        this.addQuestion(q70);
+        Question q71 = new Question("", "", "", "","");
+        this.addQuestion(q71);
+        Question q72 = new Question("", "", "", "","");
+        this.addQuestion(q72);
+        Question q73 = new Question("", "", "", "","");
+        this.addQuestion(q73);
+        Question q74 = new Question("", "", "", "","");
+        this.addQuestion(q74);
+        Question q75 = new Question("", "", "", "","");
+        this.addQuestion(q75);
+        Question q76 = new Question("", "", "", "","");
+        this.addQuestion(q76);
+        Question q77 = new Question("", "", "", "","");
+        this.addQuestion(q77);
+        Question q78 = new Question("", "", "", "","");
+        this.addQuestion(q78);
+        Question q79 = new Question("", "", "", "","");
+        this.addQuestion(q79);
+        Question q80 = new Question("", "", "", "","");
+        this.addQuestion(q80);
+        Question q81 = new Question("", "", "", "","");
+        this.addQuestion(q81);
+        Question q82 = new Question("", "", "", "","");
+        this.addQuestion(q82);
+        Question q83 = new Question("", "", "", "","");
+        this.addQuestion(q83);
+        Question q84 = new Question("", "", "", "","");
+        this.addQuestion(q84);
+        Question q85 = new Question("", "", "", "","");
+        this.addQuestion(q85);
+        Question q86 = new Question("", "", "", "","");
+        this.addQuestion(q86);
+        Question q87 = new Question("", "", "", "","");
+        this.addQuestion(q87);
+        Question q88 = new Question("", "", "", "","");
+        this.addQuestion(q88);
+        Question q89 = new Question("", "", "", "","");
+        this.addQuestion(q89);
+        Question q90 = new Question("", "", "", "","");
+        this.addQuestion(q90);
+        Question q91 = new Question("", "", "", "","");
+        this.addQuestion(q91);
+        Question q92 = new Question("", "", "", "","");
+        this.addQuestion(q92);
+        Question q93 = new Question("", "", "", "","");
+        this.addQuestion(q93);
+        Question q94 = new Question("", "", "", "","");
+        this.addQuestion(q94);
+        Question q95 = new Question("", "", "", "","");
+        this.addQuestion(q95);
+        Question q96 = new Question("", "", "", "","");
+        this.addQuestion(q96);
+        Question q97 = new Question("", "", "", "","");
+        this.addQuestion(q97);
+        Question q98 = new Question("", "", "", "","");
+        this.addQuestion(q98);
+        Question q99 = new Question("", "", "", "","");
+        this.addQuestion(q99);
+        Question q100 = new Question("", "", "", "","");
+        this.addQuestion(q100);
+    }
+
+    /**
+     * Drops and rebuilds the table whatever oldVersion and newVersion are, so any row not produced
+     * by addQuestion() is lost. Raising DATABASE_VERSION is how a changed seed list reaches an
+     * existing install.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        String sqlQuery = "DROP TABLE IF EXISTS " + TABLE_QUEST;
+        db.execSQL(sqlQuery);
+        // Reusing onCreate keeps the schema and the seed data in one place.
+        onCreate(db);
+    }
+
+    /**
+     * Maps one Question to a row through its getters. qid is left out so SQLite assigns it. A
+     * failed insert returns -1 rather than throwing, so the remaining rows are still attempted.
+     */
+    private void addQuestion(Question quest) {
+        ContentValues values = new ContentValues();
+        values.put(KEY_QUES, quest.getQUESTION());
+        values.put(KEY_ANSWER, quest.getANSWER());
+        values.put(KEY_OPTA, quest.getOPTA());
+        values.put(KEY_OPTB, quest.getOPTB());
+        values.put(KEY_OPTC, quest.getOPTC());
+        dbase.insert(TABLE_QUEST, null, values);
+    }
+
+    @Override
+    public List<Question> getAllQuestions() {
+        // No ORDER BY is given, so the list follows whatever order SQLite returns the rows in.
+        List<Question> quesList = new ArrayList<>();
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
+        // If the table has not been created yet, opening it here is where onCreate runs and seeds
+        // it, before the SELECT.
+        dbase = this.getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
+        // moveToFirst is false on an empty table, so an empty list is returned and no row is read.
+        if (cursor.moveToFirst()) {
+            do {
+                Question quest = new Question();
+                // These positions follow the CREATE TABLE column order, since SELECT * returns
+                // columns in declared order.
+                quest.setID(cursor.getInt(0));
+                quest.setQUESTION(cursor.getString(1));
+                quest.setANSWER(cursor.getString(2));
+                quest.setOPTA(cursor.getString(3));
+                quest.setOPTB(cursor.getString(4));
+                quest.setOPTC(cursor.getString(5));
+                quesList.add(quest);
+            } while (cursor.moveToNext());
+        }
+        return quesList;
+    }
+}

@@ -1,0 +1,43 @@
+package com.valdevik.movietrivia.splash_screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.valdevik.movietrivia.R;
+import com.valdevik.movietrivia.questions.cat_drama.opt_cat_dra;
+
+public class splash_cat_drama extends Activity
+{
+	@Override protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.splash);
+		
+		TextView Title = (TextView) findViewById(R.id.title);
+		Title.setText(R.string.cat_drama);
+		
+		Drawable d0=getResources().getDrawable(R.drawable.back);
+		LinearLayout Bck = (LinearLayout) findViewById(R.id.back);
+		Bck.setBackground(d0);
+		
+		// After 3000 ms this opens the category's options screen and then finishes, so Back from
+		// there skips this splash.
+		new Handler().postDelayed( new Runnable()
+		{
+			@Override public void run()
+			{
+				Intent myintent = new Intent(splash_cat_drama.this, opt_cat_dra.class);
+				// The "cat" extra carries this category's key, the same name as the title string
+				// resource.
+				myintent.putExtra("cat", "cat_drama");			
+				startActivity( myintent );
+				finish();
+			}
+		}, 3000);	
+	}
+}
