@@ -22,7 +22,7 @@ public class opt_cat_act extends Activity {
 
     /**
      * Parallel to allImages: entry i here must name the same quiz as drawable i there. Keep this
-     * to 40 entries at most, because level_names holds 40 button ids.
+     * to 70 entries at most, because level_names holds 70 button ids.
      */
     String[] allQuizzes = {
             "quiz_adventures_of_ford_fairlane",

@@ -22,7 +22,7 @@ public class quiz_aristocats extends Quiz {
      * it from the list below, so any rows it held are lost.
      */
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_aristocats";
     private static final String TABLE_QUEST = "quest";
     /**
      * getAllQuestions reads columns by position, so the CREATE statement must keep the order qid,

@@ -22,7 +22,7 @@ public class quiz_atlantis_lost_empire extends Quiz {
      * refills it, so rows added any other way are discarded.
      */
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_atlantis_lost_empire";
     private static final String TABLE_QUEST = "quest";
     /**
      * The CREATE statement uses these names in this order, and getAllQuestions relies on that

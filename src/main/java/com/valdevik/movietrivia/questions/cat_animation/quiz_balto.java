@@ -20,7 +20,7 @@ public class quiz_balto extends Quiz {
      * A higher value triggers onUpgrade, which drops and reseeds the table.
      */
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_balto";
     private static final String TABLE_QUEST = "quest";
     /**
      * Reads in getAllQuestions go by column index, so the column order in the CREATE statement

@@ -20,7 +20,7 @@ public class quiz_bambi extends Quiz {
      * Increasing this number causes onUpgrade to drop the table and refill it.
      */
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_bambi";
     private static final String TABLE_QUEST = "quest";
     /**
      * getAllQuestions reads by position, so the CREATE statement must keep this column order.

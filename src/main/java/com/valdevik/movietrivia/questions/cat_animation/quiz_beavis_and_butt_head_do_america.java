@@ -30,10 +30,10 @@ public class quiz_beavis_and_butt_head_do_america extends Quiz {
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * The other quiz classes in this package use this same name, so they all open one database
-     * file. Together with CREATE TABLE IF NOT EXISTS, they share one "quest" table.
+     * The class's own name, so it opens a database file of its own. The other quiz classes use
+     * their own names, so no other class shares its "quest" table.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_beavis_and_butt_head_do_america";
     private SQLiteDatabase dbase;
 
     /**

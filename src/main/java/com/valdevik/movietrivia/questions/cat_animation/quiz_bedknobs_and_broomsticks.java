@@ -27,10 +27,10 @@ public class quiz_bedknobs_and_broomsticks extends Quiz {
     private static final String TABLE_QUEST = "quest";
     private static final int DATABASE_VERSION = 1;
     /**
-     * This name is shared with the other quiz classes in this package, so they all open one
-     * database file and one "quest" table.
+     * The class's own name, so it opens a database file and "quest" table of its own, apart from
+     * the other quiz classes in this package.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_bedknobs_and_broomsticks";
     private SQLiteDatabase dbase;
 
     public quiz_bedknobs_and_broomsticks(Context context) {

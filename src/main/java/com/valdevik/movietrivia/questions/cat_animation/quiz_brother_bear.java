@@ -22,10 +22,10 @@ public class quiz_brother_bear extends Quiz {
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * quiz_bugs_life and quiz_cars pass this same name, so all three classes open one database
-     * file and one quest table.
+     * The class's own name. quiz_bugs_life and quiz_cars pass their own names, so each of the
+     * three classes opens its own database file and quest table.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_brother_bear";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "qid";

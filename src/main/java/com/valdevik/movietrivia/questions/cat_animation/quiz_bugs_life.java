@@ -22,10 +22,10 @@ public class quiz_bugs_life extends Quiz {
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * The same name as quiz_brother_bear and quiz_cars. All three share one database file and the
-     * one quest table inside it.
+     * The class's own name, unlike quiz_brother_bear's and quiz_cars'. Each of the three has its
+     * own database file and the one quest table inside it.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_bugs_life";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "qid";

@@ -22,10 +22,10 @@ public class quiz_cars extends Quiz {
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * Shared with quiz_brother_bear and quiz_bugs_life. All three classes read and write the same
-     * file and the same quest table.
+     * The class's own name, apart from quiz_brother_bear's and quiz_bugs_life's. Each of the three
+     * classes reads and writes its own file and its own quest table.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_cars";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "qid";

@@ -19,7 +19,7 @@ import java.util.List;
 public class quiz_cars_2 extends Quiz
 {
     /**name of db */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_cars_2";
     /**version of the database */
     private static final int DATABASE_VERSION = 1;
     /**name of the table in the database */

@@ -20,7 +20,7 @@ public class quiz_chipmunk_adventure extends Quiz {
     /**
      * name of db
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_chipmunk_adventure";
     /**
      * version of the database
      */

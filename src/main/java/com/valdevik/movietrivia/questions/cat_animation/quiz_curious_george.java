@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps this quiz's questions in an SQLite table named quest. The file name, table name and
- * columns match quiz_corpse_bride and quiz_despicable_me, so all three classes open one database
- * file and read the same rows.
+ * Keeps this quiz's questions in an SQLite table named quest. The table name and columns match
+ * quiz_corpse_bride and quiz_despicable_me, but each class names its own database file, so each
+ * reads only its own rows.
  */
 public class quiz_curious_george extends Quiz {
 
@@ -27,7 +27,7 @@ public class quiz_curious_george extends Quiz {
      * A different name opens a different file, which starts with no table and is filled by
      * onCreate on first open.
      */
-    private static final String DATABASE_NAME="quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME="quiz_curious_george";
     private SQLiteDatabase dbase;
     private static final String TABLE_QUEST="quest";
     private static final String KEY_ID="qid";

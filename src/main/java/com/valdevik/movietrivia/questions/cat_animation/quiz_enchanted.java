@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class quiz_enchanted extends Quiz {
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_enchanted";
     private static final String TABLE_QUEST = "quest";
 
 

@@ -21,7 +21,7 @@ public class quiz_fantasia extends Quiz {
      * Name of the database file opened through the superclass constructor. A different name opens
      * a different file, which starts empty and is seeded again.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_fantasia";
     /**
      * Raising this value makes onUpgrade run on the next open, which throws away every row and
      * seeds again.

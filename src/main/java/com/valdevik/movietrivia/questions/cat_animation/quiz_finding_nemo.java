@@ -21,7 +21,7 @@ public class quiz_finding_nemo extends Quiz {
      * File name handed to the superclass constructor. Changing it opens a new, empty file that
      * gets seeded from scratch.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_finding_nemo";
     /**
      * A higher value triggers onUpgrade on the next open, which replaces all stored rows with the
      * seed list.

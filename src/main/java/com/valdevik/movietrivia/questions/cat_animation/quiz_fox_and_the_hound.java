@@ -21,7 +21,7 @@ public class quiz_fox_and_the_hound extends Quiz {
      * Database file name passed to the superclass constructor. A different name means a different
      * file, which is created empty and seeded.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_fox_and_the_hound";
     /**
      * Increasing this value causes onUpgrade on the next open, which discards all rows and seeds
      * afresh.

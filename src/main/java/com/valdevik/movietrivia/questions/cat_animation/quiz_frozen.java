@@ -18,11 +18,11 @@ import java.util.List;
 public class quiz_frozen extends Quiz {
 
     /**
-     * quiz_goofy_movie and quiz_great_mouse_detective use this same name, so all three open one
-     * database file and share its single quest table. onCreate runs once per file, so only
-     * whichever class creates the file seeds the table.
+     * The class's own name. quiz_goofy_movie and quiz_great_mouse_detective use their own, so
+     * each of the three opens its own database file with its own quest table. onCreate runs once
+     * per file, so each class seeds its own table.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_frozen";
     /**
      * Raising this sends existing installs through onUpgrade, which throws away every stored row
      * and seeds again.

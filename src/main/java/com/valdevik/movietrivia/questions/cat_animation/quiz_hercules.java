@@ -21,7 +21,7 @@ public class quiz_hercules extends Quiz {
      * This name picks the database file. Every class built with the same name shares one file, and
      * with it one quest table and one stored version.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_hercules";
     /**
      * Raising this above the stored version leads to onUpgrade, which throws away every row in
      * quest and reseeds it.

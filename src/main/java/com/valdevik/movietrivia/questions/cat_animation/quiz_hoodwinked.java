@@ -26,7 +26,7 @@ public class quiz_hoodwinked extends Quiz{
      * onCreate runs only when no database file of this name exists yet; after that the stored rows
      * are reused as they are.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_hoodwinked";
     private static final String TABLE_QUEST = "quest";
     private static final String KEY_ID = "qid";
     private static final String KEY_QUES = "question";

@@ -26,7 +26,7 @@ public class quiz_how_to_train_your_dragon extends Quiz{
      * onCreate runs only when no database file of this name exists yet; an existing file keeps
      * whatever rows it already holds.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_how_to_train_your_dragon";
     private static final String TABLE_QUEST = "quest";
     private static final String KEY_ID = "qid";
     private static final String KEY_QUES = "question";

@@ -19,11 +19,11 @@ import java.util.List;
 public class quiz_hunchback_of_notre_dame extends Quiz {
 
     /**
-     * Passed to Quiz's constructor as the database name. quiz_ice_age and quiz_incredibles pass
-     * this same name and the same version, so whatever Quiz opens from it is the same for all
-     * three classes. Keep that in mind before changing it in only one of them.
+     * Passed to Quiz's constructor as the database name: the class's own name. quiz_ice_age and
+     * quiz_incredibles pass their own names, so each of the three classes opens its own database
+     * and none reads another's rows.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_hunchback_of_notre_dame";
     /**
      * onUpgrade gets the old and new values of this number. Its body drops and reseeds the table,
      * so raising it discards every stored row.

@@ -18,11 +18,11 @@ import java.util.List;
 public class quiz_ice_age extends Quiz {
 
     /**
-     * This is the database name handed to Quiz. quiz_hunchback_of_notre_dame and quiz_incredibles
-     * use the identical name and version, so what Quiz opens from it is shared by all three.
-     * Changing it in one class alone splits that.
+     * This is the database name handed to Quiz: the class's own name. quiz_hunchback_of_notre_dame
+     * and quiz_incredibles use their own names, so each of the three opens its own database and
+     * none reads another's rows.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_ice_age";
     /**
      * onUpgrade receives the old and new values of this number. Because onUpgrade drops and
      * reseeds quest, raising this throws away all stored rows.

@@ -18,11 +18,11 @@ import java.util.List;
 public class quiz_incredibles extends Quiz {
 
     /**
-     * Handed to Quiz's constructor as the database name. The two other quiz classes in this
-     * package give the same name and version, so all three share what Quiz opens from it. A change
-     * made here alone separates this class from them.
+     * Handed to Quiz's constructor as the database name: the class's own name. The other quiz
+     * classes in this package give their own names, so this class opens a database of its own and
+     * reads no other class's rows.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_incredibles";
     /**
      * onUpgrade is given the old and new values of this number. Since it drops and reseeds quest,
      * increasing it discards every row already stored.

@@ -27,7 +27,7 @@ public class quiz_iron_giant extends Quiz {
 	 * This name decides which database file is opened. Any helper built with the same name shares
 	 * the file, and with it the quest table and its rows.
 	 */
-	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String DATABASE_NAME = "quiz_iron_giant";
 	private static final String TABLE_QUEST = "quest";
 	private static final String KEY_ID = "qid";
 	private static final String KEY_QUES = "question";

@@ -17,10 +17,10 @@ import java.util.List;
  */
 public class quiz_kikis_delivery_service extends Quiz {
     /**
-     * The other quiz classes in this package pass this same name and use the same table name. Rows
-     * inserted by any of them are therefore read back by all of them.
+     * The class's own name. The other quiz classes in this package use the same table name but
+     * pass their own names, so rows inserted by one of them are read back by that one only.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_kikis_delivery_service";
     /**
      * Raising this number makes onUpgrade drop the quest table and call onCreate again. Every
      * stored row is then replaced by the rows from addQuestion().

@@ -17,10 +17,10 @@ import java.util.List;
  */
 public class quiz_kung_fu_panda extends Quiz {
     /**
-     * The other quiz classes in this package use this same database name and table name. Rows
-     * written through any of them are visible to all of them.
+     * The class's own name. The other quiz classes in this package use the same table name but
+     * their own database names, so rows written through one of them are visible to it only.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_kung_fu_panda";
     /**
      * Raising this value makes onUpgrade drop quest and call onCreate again. Every stored row is
      * then discarded and the seed list is inserted fresh.

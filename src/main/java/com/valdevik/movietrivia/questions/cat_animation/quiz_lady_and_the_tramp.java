@@ -17,10 +17,10 @@ import java.util.List;
  */
 public class quiz_lady_and_the_tramp extends Quiz {
     /**
-     * Other quiz classes in this package pass the same database name and use the same table name.
-     * Any rows they insert are read by every one of them.
+     * The class's own name. Other quiz classes in this package use the same table name but pass
+     * their own database names, so the rows they insert are not read here.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_lady_and_the_tramp";
     /**
      * A higher value makes onUpgrade drop the quest table and rerun onCreate. All existing rows
      * are then replaced with the seed rows from addQuestion().

@@ -21,7 +21,7 @@ public class quiz_land_before_time extends Quiz {
      * This is the database file name. Every class that passes this same name opens the same file,
      * so they all share one quest table and its rows.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_land_before_time";
     /**
      * This is passed to the superclass together with the name. onUpgrade receives the old and new
      * values of this number.

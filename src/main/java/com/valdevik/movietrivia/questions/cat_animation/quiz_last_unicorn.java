@@ -21,7 +21,7 @@ public class quiz_last_unicorn extends Quiz {
      * This is the database file name. Any class using this same name opens the same file, so they
      * share one quest table and all of its rows.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_last_unicorn";
     /**
      * This is handed to the superclass with the name. onUpgrade is given the old and new values of
      * this number.

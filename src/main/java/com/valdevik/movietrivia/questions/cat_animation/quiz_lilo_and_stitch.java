@@ -21,7 +21,7 @@ public class quiz_lilo_and_stitch extends Quiz {
      * This is the database file name. Classes sharing this name open the same file and therefore
      * the same quest table and rows.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_lilo_and_stitch";
     /**
      * This is given to the superclass along with the name. onUpgrade receives the old and new
      * values of this number.

@@ -23,7 +23,7 @@ public class quiz_lion_king extends Quiz {
          * reseeds it, so any row not in the seed list is lost.
          */
         private static final int DATABASE_VERSION = 1;
-        private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+        private static final String DATABASE_NAME = "quiz_lion_king";
         private static final String TABLE_QUEST = "quest";
         /**
          * Never set on insert: SQLite assigns it, and getAllQuestions reads it back as column 0.

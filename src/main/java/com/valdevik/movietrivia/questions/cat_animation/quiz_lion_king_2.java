@@ -22,7 +22,7 @@ public class quiz_lion_king_2 extends Quiz {
          * table, discarding any row outside the seed list.
          */
         private static final int DATABASE_VERSION = 1;
-        private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+        private static final String DATABASE_NAME = "quiz_lion_king_2";
         private static final String TABLE_QUEST = "quest";
         /**
          * Not supplied on insert; SQLite assigns it, and getAllQuestions reads it as column 0.

@@ -22,7 +22,7 @@ public class quiz_lion_king_3 extends Quiz {
          * reseeds it, so rows not in the seed list do not survive.
          */
         private static final int DATABASE_VERSION = 1;
-        private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+        private static final String DATABASE_NAME = "quiz_lion_king_3";
         private static final String TABLE_QUEST = "quest";
         /**
          * Left out of every insert; SQLite assigns it, and getAllQuestions reads it back from

@@ -18,10 +18,10 @@ import java.util.List;
 public class quiz_little_mermaid extends Quiz{
 
     /**
-     * quiz_madagascar and quiz_meet_the_robinsons use this same file name and table name, so all
-     * three classes open one database file and share one table.
+     * The class's own name. quiz_madagascar and quiz_meet_the_robinsons use the same table
+     * name but their own file names, so each of the three classes opens its own database file.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_little_mermaid";
 
     /**
      * Raising this number makes the next open of the file call onUpgrade, which drops the table

@@ -19,9 +19,9 @@ public class quiz_mighty_ducks extends Quiz  {
 
     /**
      * This name and DATABASE_VERSION are handed to Quiz. quiz_mighty_ducks_2 and
-     * quiz_mighty_ducks_3 pass the identical pair, so all three classes name the same database.
+     * quiz_mighty_ducks_3 pass their own names, so each of the three names its own database.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays"; // Database Name
+    private static final String DATABASE_NAME = "quiz_mighty_ducks"; // Database Name
     private static final String TABLE_QUEST = "quest"; // Quests table name
     /**
      * Passed to Quiz with the name. onUpgrade in this class drops the quest table and rebuilds it

@@ -19,9 +19,9 @@ public class quiz_mighty_ducks_2 extends Quiz  {
 
     /**
      * Passed to Quiz together with DATABASE_VERSION. quiz_mighty_ducks and quiz_mighty_ducks_3
-     * pass the identical name and version, so the three classes name one database.
+     * pass their own names, so each of the three classes names its own database.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays"; // Database Name
+    private static final String DATABASE_NAME = "quiz_mighty_ducks_2"; // Database Name
     private static final String TABLE_QUEST = "quest"; // Quests table name
     /**
      * onUpgrade here drops the quest table and calls onCreate again, so every row present before

@@ -18,10 +18,10 @@ import java.util.List;
 public class quiz_mighty_ducks_3 extends Quiz  {
 
     /**
-     * Given to Quiz with DATABASE_VERSION. quiz_mighty_ducks and quiz_mighty_ducks_2 give the
-     * identical name and version, so all three classes name the same database.
+     * Given to Quiz with DATABASE_VERSION. quiz_mighty_ducks and quiz_mighty_ducks_2 give their
+     * own names, so each of the three classes names its own database.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays"; // Database Name
+    private static final String DATABASE_NAME = "quiz_mighty_ducks_3"; // Database Name
     private static final String TABLE_QUEST = "quest"; // Quests table name
     /**
      * onUpgrade in this class drops quest and reruns onCreate, so an upgrade keeps no existing

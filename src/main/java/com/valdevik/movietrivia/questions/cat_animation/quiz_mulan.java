@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class quiz_mulan extends Quiz {
 
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_mulan";
     /**
      * Raising this makes onUpgrade run on installs that already have the database. That is the
      * only way seed-list edits reach them, since onCreate runs once per database file.

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class quiz_nightmare_before_christmas extends Quiz {
 
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_nightmare_before_christmas";
     /**
      * Raising this makes onUpgrade run on installs that already have the database. That is the
      * only way changes to the seed list reach them, because onCreate runs once per database file.

@@ -26,10 +26,10 @@ public class quiz_oliver_and_company extends Quiz {
 	private static final String KEY_ID = "qid";
 	private static final int DATABASE_VERSION = 1;
 	/**
-	 * quiz_ninja_scroll and quiz_over_the_hedge declare this same name and version, and both
-	 * create a table with the same name.
+	 * The class's own name. quiz_ninja_scroll and quiz_over_the_hedge declare their own, and
+	 * each creates a table with the same name in its own database.
 	 */
-	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String DATABASE_NAME = "quiz_oliver_and_company";
 	private static final String TABLE_QUEST = "quest";
 
 	private SQLiteDatabase dbase;

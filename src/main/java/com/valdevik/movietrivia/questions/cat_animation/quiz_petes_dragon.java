@@ -17,10 +17,10 @@ import java.util.List;
  */
 public class quiz_petes_dragon extends Quiz {
     public quiz_petes_dragon(Context context) {
-        // DATABASE_NAME and DATABASE_VERSION equal those in quiz_peter_pan and quiz_pink_floyd, so
-        // all three open one shared file. The helper runs onCreate only when that file is new, so
-        // only the class that opens it first seeds the rows the others then read. Raising the
-        // version makes onUpgrade drop the table and seed it again.
+        // DATABASE_NAME is the class's own name, unlike those in quiz_peter_pan and
+        // quiz_pink_floyd, so each of the three opens its own file. The helper runs onCreate only
+        // when that file is new, so each class seeds its own rows there. Raising the version makes
+        // onUpgrade drop the table and seed it again.
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
@@ -29,7 +29,7 @@ public class quiz_petes_dragon extends Quiz {
     private static final int DATABASE_VERSION = 1;
 
     // Database Name
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_petes_dragon";
 
     // Quiz table name
     private static final String TABLE_QUEST = "quest";

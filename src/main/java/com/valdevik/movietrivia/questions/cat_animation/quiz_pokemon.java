@@ -19,10 +19,10 @@ public class quiz_pokemon extends Quiz{
 
     private static final int DATABASE_VERSION = 1;
     /**
-     * quiz_pinocchio, quiz_pocahontas and quiz_pokemon all pass this same name to the base class,
-     * so they open one database file and share one quest table.
+     * quiz_pinocchio, quiz_pocahontas and quiz_pokemon each pass their own class name to the base
+     * class, so each opens its own database file and quest table.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_pokemon";
     private static final String TABLE_QUEST = "quest";
 
     /**

@@ -22,7 +22,7 @@ public class quiz_ratatouille extends Quiz {
      * questions, discarding every existing row.
      */
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_ratatouille";
 
     private static final String TABLE_QUEST = "quest";
 

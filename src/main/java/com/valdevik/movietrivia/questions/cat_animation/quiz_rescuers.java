@@ -24,11 +24,11 @@ public class quiz_rescuers extends Quiz
     private static final int DATABASE_VERSION = 1;
 
     /**
-     * quiz_road_to_el_dorado and quiz_secret_of_nimh pass this same name and use the same table,
-     * so all three read and write one set of rows. Whichever creates the table seeds it, and each
-     * getAllQuestions returns the same list.
+     * The class's own name. quiz_road_to_el_dorado and quiz_secret_of_nimh use the same table but
+     * pass their own names, so each of the three reads and writes its own set of rows, seeds its
+     * own table, and its getAllQuestions returns its own list.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_rescuers";
 
     // table name
     private static final String TABLE_QUEST = "quest";

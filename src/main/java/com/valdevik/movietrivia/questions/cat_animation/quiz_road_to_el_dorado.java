@@ -24,11 +24,11 @@ public class quiz_road_to_el_dorado extends Quiz
     private static final int DATABASE_VERSION = 1;
 
     /**
-     * quiz_rescuers and quiz_secret_of_nimh use this same name and table, so the three classes
-     * share one set of rows. Whichever creates the table first seeds it, and each getAllQuestions
-     * returns the same list.
+     * The class's own name. quiz_rescuers and quiz_secret_of_nimh use the same table but their own
+     * names, so each of the three classes keeps its own set of rows, seeds its own table, and its
+     * getAllQuestions returns its own list.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_road_to_el_dorado";
 
     // table name
     private static final String TABLE_QUEST = "quest";

@@ -24,11 +24,11 @@ public class quiz_secret_of_nimh extends Quiz
     private static final int DATABASE_VERSION = 1;
 
     /**
-     * quiz_rescuers and quiz_road_to_el_dorado pass the same name and use the same table, so all
-     * three share one set of rows. Whichever creates the table seeds it, and every getAllQuestions
-     * returns that same list.
+     * The class's own name. quiz_rescuers and quiz_road_to_el_dorado use the same table but pass
+     * their own names, so each of the three keeps its own set of rows, seeds its own table, and
+     * its getAllQuestions returns its own list.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_secret_of_nimh";
 
     // table name
     private static final String TABLE_QUEST = "quest";

@@ -23,7 +23,7 @@ public class quiz_shark_tale extends Quiz
      * version numbers but ignores them: it always drops the table and seeds it again.
      */
     private static final int DATABASE_VERSION   = 1;
-    private static final String DATABASE_NAME   = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME   = "quiz_shark_tale";
 
 
     private static final String TABLE_QUEST 	= "quest";

@@ -22,7 +22,7 @@ public class quiz_shrek extends Quiz
      * number; it always drops and reseeds the table.
      */
     private static final int DATABASE_VERSION   = 1;
-    private static final String DATABASE_NAME   = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME   = "quiz_shrek";
 
 
     private static final String TABLE_QUEST 	= "quest";

@@ -22,7 +22,7 @@ public class quiz_shrek_2 extends Quiz
      * receives and always drops and reseeds.
      */
     private static final int DATABASE_VERSION   = 1;
-    private static final String DATABASE_NAME   = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME   = "quiz_shrek_2";
 
 
     private static final String TABLE_QUEST 	= "quest";

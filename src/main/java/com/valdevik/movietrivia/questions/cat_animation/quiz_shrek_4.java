@@ -24,11 +24,11 @@ public class quiz_shrek_4 extends Quiz {
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * quiz_shrek_3 and quiz_simpsons_movie pass this same name, so all three open one database
-     * file with one quest table. onCreate, and so the seeding, runs only for whichever class first
-     * opens a file that does not yet exist.
+     * The class's own name. quiz_shrek_3 and quiz_simpsons_movie pass their own, so each of the
+     * three opens its own database file with one quest table. onCreate, and so the seeding, runs
+     * when the class opens its file before that file exists.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_shrek_4";
     private static final String TABLE_QUEST = "quest";
     /**
      * addQuestion(Question) never writes this column; SQLite assigns it on each insert.

@@ -31,7 +31,7 @@ public class quiz_sleeping_beauty extends Quiz {
      * Database file passed to the base constructor. onCreate runs only when this file does not
      * exist yet, so the 100 seed rows are written once per file, not once per instance.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_sleeping_beauty";
     private static final String TABLE_QUEST = "quest";
     /**
      * Raising this number makes onUpgrade run on existing installs. That drops and reseeds the

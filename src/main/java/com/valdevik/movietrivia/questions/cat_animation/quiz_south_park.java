@@ -31,7 +31,7 @@ public class quiz_south_park extends Quiz {
      * Database file given to the base constructor. onCreate runs only when the file is missing, so
      * seeding happens once per file rather than each time this class is constructed.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_south_park";
     private static final String TABLE_QUEST = "quest";
     /**
      * Increasing this makes existing installs go through onUpgrade, which replaces whatever the

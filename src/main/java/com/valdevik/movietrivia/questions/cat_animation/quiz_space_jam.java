@@ -31,7 +31,7 @@ public class quiz_space_jam extends Quiz {
      * File name handed to the base constructor. onCreate runs only when the file does not exist
      * yet, so the seed rows are inserted once per file.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_space_jam";
     private static final String TABLE_QUEST = "quest";
     /**
      * A higher value triggers onUpgrade on existing installs, dropping the table and reseeding it

@@ -23,7 +23,7 @@ public class quiz_spirit extends Quiz {
     private static final int DATABASE_VERSION = 1;
 
     // Database Name
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_spirit";
 
     // Quiz table name
     private static final String TABLE_QUEST = "quest";

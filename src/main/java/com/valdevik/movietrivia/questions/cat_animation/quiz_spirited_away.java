@@ -23,7 +23,7 @@ public class quiz_spirited_away extends Quiz {
     private static final int DATABASE_VERSION = 1;
 
     // Database Name
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_spirited_away";
 
     // Quiz table name
     private static final String TABLE_QUEST = "quest";

@@ -24,7 +24,7 @@ public class quiz_surfs_up extends Quiz {
      * or getAllQuestions assigns it, so inserts only work after one of those has run.
      */
     private SQLiteDatabase dbase;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_surfs_up";
     private static final String TABLE_QUEST = "quest";
     /**
      * CREATE TABLE and the ContentValues keys both use these names, so a rename has to match in

@@ -24,7 +24,7 @@ public class quiz_swan_princess extends Quiz {
      * getAllQuestions sets it, so inserts need one of those to have run first.
      */
     private SQLiteDatabase dbase;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_swan_princess";
     private static final String TABLE_QUEST = "quest";
     /**
      * These names appear both in CREATE TABLE and as ContentValues keys, so a rename must match in

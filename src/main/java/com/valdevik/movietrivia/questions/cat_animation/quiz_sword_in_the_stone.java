@@ -24,7 +24,7 @@ public class quiz_sword_in_the_stone extends Quiz {
      * getAllQuestions assigns it, so an insert only works after one of them has run.
      */
     private SQLiteDatabase dbase;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_sword_in_the_stone";
     private static final String TABLE_QUEST = "quest";
     /**
      * CREATE TABLE and the ContentValues keys share these names, so a rename has to match in both

@@ -24,7 +24,7 @@ public class quiz_tangled extends Quiz {
 	 * The helper checks this file name and DATABASE_VERSION when it opens the database. Any class
 	 * that passes the same name opens the same file and the same quest table.
 	 */
-	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String DATABASE_NAME = "quiz_tangled";
 	private static final String TABLE_QUEST = "quest";
 	
 	

@@ -24,7 +24,7 @@ public class quiz_tarzan extends Quiz {
 	 * The helper checks this name and DATABASE_VERSION on open. Every class that passes the same
 	 * name shares the same file and the same quest table.
 	 */
-	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String DATABASE_NAME = "quiz_tarzan";
 	private static final String TABLE_QUEST = "quest";
 	
 	

@@ -24,7 +24,7 @@ public class quiz_thumbelina extends Quiz {
 	 * This name and DATABASE_VERSION are what the helper checks on open. Any class that passes the
 	 * same name opens the same file and the same quest table.
 	 */
-	private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+	private static final String DATABASE_NAME = "quiz_thumbelina";
 	private static final String TABLE_QUEST = "quest";
 	
 	

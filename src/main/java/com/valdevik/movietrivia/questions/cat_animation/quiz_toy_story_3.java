@@ -23,7 +23,7 @@ public class quiz_toy_story_3 extends Quiz {
      * the same file and the same quest table. The version below is compared with the one stored in
      * that file.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_toy_story_3";
     private static final String TABLE_QUEST = "quest";
     private static final String KEY_ID = "qid";
     private static final String KEY_QUES = "question";

@@ -29,7 +29,7 @@ public class quiz_up extends Quiz {
      */
     private static final int DATABASE_VERSION = 1;
     // Database name
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_up";
     // Table name
     private static final String TABLE_QUEST = "quest";
 

@@ -19,14 +19,14 @@ public class quiz_who_framed_roger_rabbit extends Quiz {
 	
     /**
      * The stored version belongs to the database file, not to this class. Raising it here drops
-     * and reseeds the table that every class using DATABASE_NAME shares.
+     * and reseeds the quest table in the file that DATABASE_NAME names.
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * Other classes use this same name, so they share one file and one quest table. Only the first
-     * class to open the file runs onCreate and seeds it; the rest read those rows.
+     * The class's own name, so this class has a file and quest table of its own. The first time
+     * it opens the file, onCreate runs and seeds it.
      */
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";      
+    private static final String DATABASE_NAME = "quiz_who_framed_roger_rabbit";      
     private static final String TABLE_QUEST = "quest";
     private static final String KEY_ID = "qid";
     private static final String KEY_QUES = "question";

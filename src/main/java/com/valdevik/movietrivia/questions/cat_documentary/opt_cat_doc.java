@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class opt_cat_doc extends Activity {
-    String[] allQuizzes = { "" };
+    String[] allQuizzes = {};
     int[] allImages = {};
 
     @Override

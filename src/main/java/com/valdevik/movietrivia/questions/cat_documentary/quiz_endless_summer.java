@@ -13,7 +13,7 @@ import java.util.List;
 
 public class quiz_endless_summer extends Quiz {
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_endless_summer";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "qid";

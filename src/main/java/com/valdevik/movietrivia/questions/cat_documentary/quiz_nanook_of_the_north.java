@@ -13,7 +13,7 @@ import java.util.List;
 
 public class quiz_nanook_of_the_north extends Quiz {
     private static final int DATABASE_VERSION = 1;
-    private static final String DATABASE_NAME = "quiz_toronto_blue_jays";
+    private static final String DATABASE_NAME = "quiz_nanook_of_the_north";
     private static final String TABLE_QUEST = "quest";
 
     private static final String KEY_ID = "qid";

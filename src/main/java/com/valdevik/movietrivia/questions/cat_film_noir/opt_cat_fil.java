@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class opt_cat_fil extends Activity {
 
-    String[] allQuizzes = new String[]{""};
+    String[] allQuizzes = new String[]{};
     /**
      * Read at every index below allQuizzes.length, so it needs at least as many entries as
      * allQuizzes.

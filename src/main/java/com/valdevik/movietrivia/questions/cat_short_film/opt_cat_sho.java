@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class opt_cat_sho extends Activity {
 
-    String[] allQuizzes = { "" };
+    String[] allQuizzes = {};
     int[] allImages = {};
 
     /**
