@@ -1485,8 +1485,7 @@ import java.util.List;
 /**
  * Holds one instance of every quiz class. All of them are built as instance field initializers
  * when a QuizManager is constructed, not when first used. Every new QuizManager builds its own
- * full set, so each extra instance repeats all of these constructions. The class declares no
- * constructor or methods, so callers reach each quiz through its field.
+ * full set, so each extra instance repeats all of these constructions.
  */
 /**
  * Holds the quiz instances, each created from the application context.
@@ -1496,9 +1495,9 @@ import java.util.List;
  * application context.
  */
 /**
- * Holds one instance of each of the 113 quiz classes imported above, grouped by category. These
- * are instance fields, so every new QuizManager builds all 113 quizzes afresh and calls
- * MyApplication.getAppContext() 113 times. The constructors run in declaration order, top to
+ * Holds one instance of each quiz class imported above, grouped by category. These
+ * are instance fields, so every new QuizManager builds all quizzes afresh and calls
+ * MyApplication.getAppContext() once for each. The constructors run in declaration order, top to
  * bottom. If any of them throws, the QuizManager is never returned. The fields have no access
  * modifier, so only classes in this package can reach them. They are not final, so code in this
  * package can replace a quiz after construction.
@@ -1871,18 +1870,16 @@ public class QuizManager {
     quiz_man_with_the_golden_gun quiz_man_with_the_golden_gun = new quiz_man_with_the_golden_gun(MyApplication.getAppContext());
     /**
      * Field initializers run top to bottom each time a QuizManager is constructed, before the
-     * constructor body. No constructor is declared, so these initializers are the whole of
-     * construction.
+     * constructor body.
      */
     quiz_mask quiz_mask = new quiz_mask(MyApplication.getAppContext());
     /**
-     * Each QuizManager builds 110 quiz objects: Action 25, Adventure 8, Animation 8, Biography 3,
-     * Comedy 43, Crime 3, Documentary 1, Drama 11, Horror 7 and Mystery 1. Creating two managers
-     * therefore builds 220 objects, none shared between them.
+     * Each QuizManager builds its own quiz objects. Creating two managers therefore builds two
+     * sets, none shared between them.
      */
     quiz_mask_of_zorro quiz_mask_of_zorro = new quiz_mask_of_zorro(MyApplication.getAppContext());
     /**
-     * MyApplication.getAppContext() is called once per field, 110 times per manager, at
+     * MyApplication.getAppContext() is called once per field, at
      * construction time. This class does not cache the result, so a QuizManager must only be
      * created once that context can be returned.
      */

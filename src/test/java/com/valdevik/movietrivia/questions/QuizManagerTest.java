@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import com.valdevik.movietrivia.Question;
+import com.valdevik.movietrivia.questions.cat_animation.quiz_bambi;
 
 import java.util.List;
 
@@ -34,5 +35,12 @@ public class QuizManagerTest {
     @Test
     public void unknownKeyGivesNull() {
         assertNull(new QuizManager(context, "").getAllQuestions("quiz_no_such_movie", context));
+    }
+
+    @Test
+    public void upgradeRebuildsTheSeededRowsOnce() {
+        quiz_bambi bambi = new quiz_bambi(context);
+        bambi.onUpgrade(bambi.getWritableDatabase(), 1, 2);
+        assertEquals(16, bambi.getAllQuestions().size());
     }
 }
