@@ -298,6 +298,7 @@ public class quiz_charlies_angels extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
