@@ -458,6 +458,8 @@ public class quiz_fifth_elment extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         return quesList;
 
     }
