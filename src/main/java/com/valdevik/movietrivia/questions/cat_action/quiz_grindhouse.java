@@ -538,6 +538,7 @@ public class quiz_grindhouse extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }
