@@ -450,6 +450,7 @@ public class quiz_hellfighters extends Quiz{
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
