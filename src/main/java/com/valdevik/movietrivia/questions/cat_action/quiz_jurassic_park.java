@@ -346,6 +346,7 @@ public class quiz_jurassic_park extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
