@@ -431,6 +431,7 @@ public class quiz_open_range extends Quiz {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }
