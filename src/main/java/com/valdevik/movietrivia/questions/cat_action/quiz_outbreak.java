@@ -428,6 +428,7 @@ public class quiz_outbreak extends Quiz {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }
