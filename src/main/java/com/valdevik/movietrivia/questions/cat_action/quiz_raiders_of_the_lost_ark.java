@@ -234,6 +234,7 @@ public class quiz_raiders_of_the_lost_ark extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return quest list
 		return quesList;
 	}
