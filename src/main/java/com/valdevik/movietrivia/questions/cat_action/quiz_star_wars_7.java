@@ -337,6 +337,7 @@ public class quiz_star_wars_7 extends Quiz
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
