@@ -74,7 +74,7 @@ public class quiz_bill_and_ted extends Quiz {
     //adding all questions
     private void addQuestion() {
 
-        Question q1 = new Question("DeNomolos", "DeNomolos", "Colonel Oates", "Mr. Preston", "DeNomolos");
+        Question q1 = new Question("Who sends the evil robot versions of Bill and Ted back in time?", "DeNomolos", "Colonel Oates", "Mr. Preston", "DeNomolos");
         //add question
         addQuestion(q1);
 
