@@ -314,6 +314,7 @@ public class quiz_galaxy_quest extends Quiz {
         // There is no ORDER BY, so list order is whatever SQLite returns. Callers that depend on
         // qid order have to sort by getID().
         Cursor cursor = dbase.rawQuery("SELECT * FROM " + TABLE_QUEST, null);
+        try {
 
         // moveToFirst is false on an empty table, which leaves the list empty rather than null.
         // The do-while then handles the first row before advancing.
@@ -331,6 +332,9 @@ public class quiz_galaxy_quest extends Quiz {
 
                 questionList.add(question);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
 
         // A new list is built on every call and is empty when no rows exist.
