@@ -338,6 +338,7 @@ public class quiz_ghost_and_the_darkness extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
