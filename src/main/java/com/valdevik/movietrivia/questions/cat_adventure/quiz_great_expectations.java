@@ -727,6 +727,7 @@ public class quiz_great_expectations extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
