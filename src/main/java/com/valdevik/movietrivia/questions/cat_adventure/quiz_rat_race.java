@@ -339,6 +339,7 @@ public class quiz_rat_race extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }
