@@ -322,6 +322,7 @@ public class quiz_searchers extends Quiz {
                 quiz_list.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Without ORDER BY in the query, this method sets no order on the returned list.
         return quiz_list;
     }
