@@ -222,6 +222,8 @@ public class quiz_snow_day extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // Each call returns a freshly built list, so changes to it do not affect later reads.
         return quesList;
     }
