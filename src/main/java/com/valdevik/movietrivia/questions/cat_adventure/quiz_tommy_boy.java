@@ -443,6 +443,7 @@ public class quiz_tommy_boy extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
