@@ -344,6 +344,7 @@ public class quiz_two_thousand_one extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }
