@@ -152,6 +152,7 @@ public class quiz_antz extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
 
         return quesList;
