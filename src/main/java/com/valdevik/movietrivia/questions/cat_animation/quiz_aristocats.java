@@ -261,6 +261,7 @@ public class quiz_aristocats extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
