@@ -437,6 +437,8 @@ public class quiz_cars extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // Built fresh on each call. Callers can change the list without affecting the table.
         return quesList;
     }
