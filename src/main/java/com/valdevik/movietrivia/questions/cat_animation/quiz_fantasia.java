@@ -442,6 +442,7 @@ public class quiz_fantasia extends Quiz {
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }
