@@ -437,6 +437,7 @@ public class quiz_finding_nemo extends Quiz {
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }
