@@ -431,6 +431,7 @@ public class quiz_howls_moving_castle extends Quiz{
             }while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         return quesList;
     }
