@@ -332,6 +332,7 @@ public class quiz_kung_fu_panda extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // One Question per row, in cursor order.
         return quesList;
