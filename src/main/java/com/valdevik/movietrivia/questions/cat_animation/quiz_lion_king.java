@@ -340,6 +340,7 @@ public class quiz_lion_king extends Quiz {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             // return quest list
             return quesList;
         }
