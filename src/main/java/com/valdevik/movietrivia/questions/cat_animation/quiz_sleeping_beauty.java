@@ -435,6 +435,7 @@ public class quiz_sleeping_beauty extends Quiz {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             // Row order is whatever SQLite returns, since the query has no ORDER BY.
             return quesList;
         }
