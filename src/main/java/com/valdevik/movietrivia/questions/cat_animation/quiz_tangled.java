@@ -460,6 +460,7 @@ public class quiz_tangled extends Quiz {
 			}while(cursor.moveToNext());
 		}
 		
+		cursor.close();
 		return quesList;
 		
 	}
