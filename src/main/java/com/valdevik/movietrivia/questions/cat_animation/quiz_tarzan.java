@@ -459,6 +459,7 @@ public class quiz_tarzan extends Quiz {
 				
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 		
 		return quesList;
 		
