@@ -434,6 +434,7 @@ public class quiz_chopper extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return questionList;
     }
