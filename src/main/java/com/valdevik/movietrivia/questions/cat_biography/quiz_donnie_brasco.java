@@ -436,6 +436,7 @@ public class quiz_donnie_brasco extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }
