@@ -332,6 +332,7 @@ public class quiz_riding_in_cars_with_boys extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
