@@ -177,6 +177,7 @@ public class quiz_airborne extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
