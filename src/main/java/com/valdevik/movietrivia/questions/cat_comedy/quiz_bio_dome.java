@@ -519,6 +519,7 @@ public class quiz_bio_dome extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
