@@ -345,6 +345,7 @@ public class quiz_brain_candy extends Quiz {
                 quesList.add(quest);
             } while (crsr.moveToNext());
         }
+        crsr.close();
 
         // return quest list
         return quesList;
