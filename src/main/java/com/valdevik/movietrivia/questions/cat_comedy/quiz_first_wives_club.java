@@ -312,6 +312,7 @@ public class quiz_first_wives_club extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
