@@ -311,6 +311,7 @@ public class quiz_free_enterprise extends Quiz {
         // onCreate cannot rely on this assignment. The field keeps this handle afterwards.
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
+        try {
         if (cursor.moveToFirst()) {
             do {
                 Question quest = new Question();
@@ -324,6 +325,9 @@ public class quiz_free_enterprise extends Quiz {
                 quest.setOPTC(cursor.getString(5));
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
         return quesList;
     }
