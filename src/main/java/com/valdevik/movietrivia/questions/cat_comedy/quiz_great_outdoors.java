@@ -341,6 +341,7 @@ public class quiz_great_outdoors extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         
         // return question list
         return quesList;
