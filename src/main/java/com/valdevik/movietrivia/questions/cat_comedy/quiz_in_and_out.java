@@ -329,6 +329,8 @@ public class quiz_in_and_out extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // return quest list
         return quesList;
     }
