@@ -325,6 +325,7 @@ public class quiz_lost_boys extends Quiz {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             return quesList;
         }
     }
