@@ -328,6 +328,7 @@ public class quiz_maid_in_manhattan extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
