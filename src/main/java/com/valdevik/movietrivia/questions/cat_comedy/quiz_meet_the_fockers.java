@@ -327,6 +327,7 @@ public class quiz_meet_the_fockers extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
