@@ -323,6 +323,7 @@ public class quiz_my_girl extends Quiz {
                 questionList.add(question);
             } while(cursor.moveToNext());
         }
+        cursor.close();
 
         return questionList;
     }
