@@ -314,6 +314,7 @@ public class quiz_quiet_man extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one Question per stored row, in the order the query returned them.
         return quesList;
     }
