@@ -314,6 +314,7 @@ public class quiz_raising_helen extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one Question per stored row, in the order returned by the query.
         return quesList;
     }
