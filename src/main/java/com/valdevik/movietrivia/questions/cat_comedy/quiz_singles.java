@@ -323,6 +323,7 @@ public class quiz_singles extends Quiz {
                 qlist.add(q);
             } while (rs.moveToNext());
         }
+        rs.close();
         return qlist;
     }
 }
