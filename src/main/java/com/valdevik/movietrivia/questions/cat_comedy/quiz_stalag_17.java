@@ -568,6 +568,8 @@ public class quiz_stalag_17 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // return quest list
         return quesList;
     }
