@@ -333,6 +333,7 @@ public class quiz_war_of_the_roses extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
