@@ -325,6 +325,7 @@ public class quiz_what_happens_in_vegas extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
