@@ -860,6 +860,7 @@ public class quiz_cool_hand_luke extends Quiz {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         // Empty when moveToFirst found no rows.
         return quesList;
 
