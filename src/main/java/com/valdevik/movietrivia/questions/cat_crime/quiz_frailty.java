@@ -223,6 +223,7 @@ public class quiz_frailty extends Quiz{
                 questList.add(question);
             } while (cur.moveToNext());
         }
+        cur.close();
 
         // Nothing orders the query, so callers that need qid order must sort for themselves.
         return questList;
