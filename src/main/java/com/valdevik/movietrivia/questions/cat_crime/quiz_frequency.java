@@ -221,6 +221,7 @@ public class quiz_frequency extends Quiz{
                 questList.add(question);
             } while (cur.moveToNext());
         }
+        cur.close();
 
         // The list order is SQLite's unspecified result order, because the query has no ORDER BY.
         return questList;
