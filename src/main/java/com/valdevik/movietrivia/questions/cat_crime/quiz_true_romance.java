@@ -309,23 +309,27 @@ public class quiz_true_romance extends Quiz {
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
 
-        // For an empty table moveToFirst returns false and the loop body never runs. Skipping this
-        // test would make the first getInt read with no current row.
-        if (cursor.moveToFirst()) {
-            do {
-                Question quest = new Question();
-                // Reads are positional and depend on SELECT * keeping CREATE TABLE order: 0 qid, 1
-                // question, 2 answer, 3 opta, 4 optb, 5 optc. Any column added or moved in the
-                // schema changes these indexes.
-                quest.setID(cursor.getInt(0));
-                quest.setQUESTION(cursor.getString(1));
-                quest.setANSWER(cursor.getString(2));
-                quest.setOPTA(cursor.getString(3));
-                quest.setOPTB(cursor.getString(4));
-                quest.setOPTC(cursor.getString(5));
-                
-                quesList.add(quest);
-            } while (cursor.moveToNext());
+        try {
+            // For an empty table moveToFirst returns false and the loop body never runs. Skipping
+            // this test would make the first getInt read with no current row.
+            if (cursor.moveToFirst()) {
+                do {
+                    Question quest = new Question();
+                    // Reads are positional and depend on SELECT * keeping CREATE TABLE order: 0 qid,
+                    // 1 question, 2 answer, 3 opta, 4 optb, 5 optc. Any column added or moved in the
+                    // schema changes these indexes.
+                    quest.setID(cursor.getInt(0));
+                    quest.setQUESTION(cursor.getString(1));
+                    quest.setANSWER(cursor.getString(2));
+                    quest.setOPTA(cursor.getString(3));
+                    quest.setOPTB(cursor.getString(4));
+                    quest.setOPTC(cursor.getString(5));
+
+                    quesList.add(quest);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
         }
 
         // return quest list
