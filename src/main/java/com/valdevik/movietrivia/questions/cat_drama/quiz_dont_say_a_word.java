@@ -334,6 +334,7 @@ public class quiz_dont_say_a_word extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
