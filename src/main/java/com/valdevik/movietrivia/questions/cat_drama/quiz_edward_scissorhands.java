@@ -325,6 +325,7 @@ public class quiz_edward_scissorhands extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so callers may change it without touching the table.
         return quesList;
     }
