@@ -429,6 +429,7 @@ public class quiz_full_metal_jacket extends Quiz{
         Cursor cursor =dbase.rawQuery("SELECT * FROM "+TABLE_QUEST,null);
 
         // moveToFirst returns false for an empty result, skipping the loop.
+        try {
         if (cursor.moveToFirst())
         {
             do {
@@ -446,6 +447,9 @@ public class quiz_full_metal_jacket extends Quiz{
             }
             while (cursor.moveToNext());
 
+        }
+        } finally {
+            cursor.close();
         }
         return questionList;
     }
