@@ -318,6 +318,7 @@ public class quiz_hide_and_seek extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table skips the loop and gives an empty list, never null.
         return quesList;
     }
