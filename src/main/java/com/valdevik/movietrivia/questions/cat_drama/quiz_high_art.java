@@ -318,6 +318,7 @@ public class quiz_high_art extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // With an empty table the loop is skipped and an empty list is returned, never null.
         return quesList;
     }
