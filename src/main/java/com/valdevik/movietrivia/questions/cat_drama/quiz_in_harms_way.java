@@ -311,6 +311,7 @@ public class quiz_in_harms_way extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
