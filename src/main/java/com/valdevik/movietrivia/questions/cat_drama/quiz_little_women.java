@@ -309,6 +309,7 @@ public class quiz_little_women extends Quiz {
         dbase = this.getReadableDatabase();
         // There is no ORDER BY, so this query does not fix the row order.
         Cursor cursor = dbase.rawQuery(selectQuery, null);
+        try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             // On an empty table moveToFirst fails and the loop is skipped, so the result is an
@@ -326,6 +327,9 @@ public class quiz_little_women extends Quiz {
                 // Adding question to list
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
         return quesList;
     }
