@@ -425,6 +425,7 @@ public class quiz_love_and_basketball extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
