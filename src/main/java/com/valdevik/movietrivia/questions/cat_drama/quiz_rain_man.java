@@ -431,6 +431,7 @@ public class quiz_rain_man extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
