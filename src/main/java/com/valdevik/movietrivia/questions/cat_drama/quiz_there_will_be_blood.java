@@ -837,6 +837,7 @@ Question q96 = new Question(
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;
