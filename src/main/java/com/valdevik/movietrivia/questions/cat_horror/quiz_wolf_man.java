@@ -320,6 +320,7 @@ public class quiz_wolf_man extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is created per call, so modifying it has no effect on the table.
         return quesList;
     }
