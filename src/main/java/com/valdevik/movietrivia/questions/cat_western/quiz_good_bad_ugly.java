@@ -328,6 +328,7 @@ public class quiz_good_bad_ugly extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
