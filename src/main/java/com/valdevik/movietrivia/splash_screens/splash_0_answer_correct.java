@@ -49,6 +49,13 @@ public class splash_0_answer_correct extends Activity
 		Image.setVisibility(View.VISIBLE);
 		
 		MediaPlayer mp0= MediaPlayer.create(splash_0_answer_correct.this, R.raw.answer_1);
+		mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+		{
+			@Override public void onCompletion(MediaPlayer mp)
+			{
+				mp.release();
+			}
+		});
 		mp0.start();
 		
 		// Nothing new is started, so after 3000 ms the previous screen returns.
@@ -59,5 +66,12 @@ public class splash_0_answer_correct extends Activity
 				finish();
 			}
 		}, 3000);	
+	}
+	
+	@Override protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		Bundle myBundle = getIntent().getExtras();
+		outState.putSerializable("STRING_I_NEED", myBundle == null ? null : myBundle.getString("STRING_I_NEED"));
 	}
 }
