@@ -16,6 +16,14 @@ import com.valdevik.movietrivia.R;
  */
 public class splash_0_answer_incorrect extends Activity
 {
+	private String myString;
+	
+	@Override protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("STRING_I_NEED", myString);
+	}
+	
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
@@ -28,7 +36,7 @@ public class splash_0_answer_incorrect extends Activity
 		Answer1.setText(R.string.correct);
 		Answer1.setVisibility(View.VISIBLE);
 		
-		String myString = null;
+		myString = null;
 		// A fresh launch reads "STRING_I_NEED" from the intent extras. A recreated activity reads
 		// the same key from the saved state.
 		if (savedInstanceState == null)
@@ -49,6 +57,13 @@ public class splash_0_answer_incorrect extends Activity
 		Image.setVisibility(View.VISIBLE);
 		
 		MediaPlayer mp0= MediaPlayer.create(splash_0_answer_incorrect.this, R.raw.answer_2);
+		mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+		{
+			@Override public void onCompletion(MediaPlayer mp)
+			{
+				mp.release();
+			}
+		});
 		mp0.start();
 		
 		// Nothing new is started, so after 3000 ms the previous screen returns.
