@@ -220,6 +220,7 @@ public class quiz_adventures_of_ford_fairlane extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

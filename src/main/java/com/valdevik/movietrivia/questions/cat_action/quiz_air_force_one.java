@@ -174,6 +174,7 @@ public class quiz_air_force_one extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -149,6 +149,7 @@ public class quiz_american_outlaws extends Quiz {
 	        } while (cursor.moveToNext());
 	    }
 	
+	    cursor.close();
 	    return quesList;
 	}
 	

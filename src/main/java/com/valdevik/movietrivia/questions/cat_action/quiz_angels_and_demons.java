@@ -117,6 +117,7 @@ public class quiz_angels_and_demons extends Quiz {
 	        } while (cursor.moveToNext());
 	    }
 	
+	    cursor.close();
 	    return quesList;
 	}
 	

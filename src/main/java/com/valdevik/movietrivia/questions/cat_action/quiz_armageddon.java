@@ -145,6 +145,7 @@ public class quiz_armageddon extends Quiz {
 	        } while (cursor.moveToNext());
 	    }
 	
+	    cursor.close();
 	    return quesList;
 	}
 	

@@ -130,6 +130,7 @@ public class quiz_around_the_world_in_80_days extends Quiz {
 	        } while (cursor.moveToNext());
 	    }
 	
+	    cursor.close();
 	    return quesList;
 	}
 	

@@ -148,6 +148,7 @@ public class quiz_assault_on_precinct_13 extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -133,6 +133,7 @@ public class quiz_avatar extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -162,6 +162,7 @@ public class quiz_avengers extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -210,6 +210,7 @@ public class quiz_bad_boys extends Quiz{
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

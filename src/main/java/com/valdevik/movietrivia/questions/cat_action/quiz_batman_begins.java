@@ -255,6 +255,7 @@ public class quiz_batman_begins extends Quiz{
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

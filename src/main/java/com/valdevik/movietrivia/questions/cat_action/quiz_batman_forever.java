@@ -245,6 +245,7 @@ public class quiz_batman_forever extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

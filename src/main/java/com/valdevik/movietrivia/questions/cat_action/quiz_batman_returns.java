@@ -169,6 +169,7 @@ public class quiz_batman_returns extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -415,6 +415,7 @@ public class quiz_beverly_hills_cop extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The caller receives a new list on every call, holding one Question per row.
         return questionList;
     }

@@ -415,6 +415,7 @@ public class quiz_big_hit extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The caller receives a new list on every call, holding one Question per row.
         return questionList;
     }

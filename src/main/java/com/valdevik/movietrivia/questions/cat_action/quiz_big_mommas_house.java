@@ -438,6 +438,7 @@ public class quiz_big_mommas_house extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

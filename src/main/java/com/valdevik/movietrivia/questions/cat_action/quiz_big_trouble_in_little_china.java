@@ -176,6 +176,7 @@ public class quiz_big_trouble_in_little_china extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

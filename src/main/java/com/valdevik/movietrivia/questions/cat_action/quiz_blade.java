@@ -167,6 +167,7 @@ public class quiz_blade extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

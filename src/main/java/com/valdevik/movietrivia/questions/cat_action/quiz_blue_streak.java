@@ -487,6 +487,7 @@ public class quiz_blue_streak extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

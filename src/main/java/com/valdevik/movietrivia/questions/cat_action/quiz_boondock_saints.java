@@ -346,6 +346,7 @@ public class quiz_boondock_saints extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

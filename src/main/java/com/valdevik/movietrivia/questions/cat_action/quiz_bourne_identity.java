@@ -346,6 +346,7 @@ public class quiz_bourne_identity extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

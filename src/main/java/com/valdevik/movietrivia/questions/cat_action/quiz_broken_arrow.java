@@ -343,6 +343,7 @@ public class quiz_broken_arrow extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -325,6 +325,7 @@ public class quiz_buffy extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // This is always a new list with one Question per row, in cursor order.
         return quesList;
     }

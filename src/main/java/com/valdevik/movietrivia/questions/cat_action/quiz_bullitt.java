@@ -324,6 +324,7 @@ public class quiz_bullitt extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // This is always a new list holding one Question per row, in cursor order.
         return quesList;
     }

@@ -316,6 +316,7 @@ public class quiz_cannonball_run extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

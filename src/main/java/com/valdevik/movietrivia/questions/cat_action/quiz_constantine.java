@@ -332,6 +332,7 @@ Question q100 = new Question("", "", "", "", "");
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

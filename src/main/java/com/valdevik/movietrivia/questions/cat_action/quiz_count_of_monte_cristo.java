@@ -318,6 +318,7 @@ public class quiz_count_of_monte_cristo extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -441,6 +441,7 @@ public class quiz_dawn_of_the_dead extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

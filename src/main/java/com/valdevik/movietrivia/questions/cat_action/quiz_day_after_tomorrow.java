@@ -446,6 +446,7 @@ public class quiz_day_after_tomorrow extends Quiz{
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

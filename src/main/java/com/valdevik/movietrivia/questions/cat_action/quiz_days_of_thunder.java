@@ -439,6 +439,7 @@ public class quiz_days_of_thunder extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -346,6 +346,7 @@ public class quiz_deep_blue_sea extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -322,6 +322,7 @@ public class quiz_diamonds_are_forever extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -319,6 +319,7 @@ public class quiz_die_another_day extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -359,6 +359,7 @@ public class quiz_die_hard_2 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -359,6 +359,7 @@ public class quiz_die_hard_3 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

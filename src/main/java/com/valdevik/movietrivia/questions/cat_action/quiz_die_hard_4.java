@@ -352,6 +352,7 @@ public class quiz_die_hard_4 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -122,6 +122,7 @@ public class quiz_dirty_dozen extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -350,6 +350,7 @@ public class quiz_dirty_harry extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -412,6 +412,7 @@ public class quiz_dr_no extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -411,6 +411,7 @@ public class quiz_dragon_bruce_lee_story extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

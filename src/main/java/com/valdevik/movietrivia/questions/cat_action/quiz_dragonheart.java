@@ -414,6 +414,7 @@ public class quiz_dragonheart extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -341,6 +341,7 @@ public class quiz_eight_legged_freaks extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -606,6 +606,7 @@ public class quiz_empire_of_the_sun extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 }

@@ -708,6 +708,7 @@ public class quiz_enemy_of_the_state extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 }

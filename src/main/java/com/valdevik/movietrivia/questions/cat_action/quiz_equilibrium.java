@@ -702,6 +702,7 @@ public class quiz_equilibrium extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 }

@@ -350,6 +350,7 @@ public class quiz_eragon extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -348,6 +348,7 @@ public class quiz_fallen extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

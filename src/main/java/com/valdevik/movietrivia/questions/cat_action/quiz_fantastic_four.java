@@ -346,6 +346,7 @@ public class quiz_fantastic_four extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

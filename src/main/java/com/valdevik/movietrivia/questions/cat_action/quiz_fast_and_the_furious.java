@@ -349,6 +349,7 @@ public class quiz_fast_and_the_furious extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -458,6 +458,7 @@ public class quiz_fellowship_of_the_ring extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
     }

@@ -456,6 +456,7 @@ public class quiz_firewall extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
     }

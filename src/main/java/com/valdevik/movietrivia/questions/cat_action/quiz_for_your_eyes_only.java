@@ -325,6 +325,7 @@ public class quiz_for_your_eyes_only extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -328,6 +328,7 @@ public class quiz_freddy_vs_jason extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

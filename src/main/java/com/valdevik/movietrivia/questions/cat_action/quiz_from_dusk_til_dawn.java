@@ -328,6 +328,7 @@ public class quiz_from_dusk_til_dawn extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_from_russia_with_love extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

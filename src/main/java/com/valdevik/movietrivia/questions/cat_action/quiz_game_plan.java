@@ -327,6 +327,7 @@ public class quiz_game_plan extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

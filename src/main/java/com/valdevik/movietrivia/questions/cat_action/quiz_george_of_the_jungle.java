@@ -420,6 +420,7 @@ public class quiz_george_of_the_jungle extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

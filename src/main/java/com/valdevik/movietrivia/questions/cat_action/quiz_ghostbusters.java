@@ -418,6 +418,7 @@ public class quiz_ghostbusters extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

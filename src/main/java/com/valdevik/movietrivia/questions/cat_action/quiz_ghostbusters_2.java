@@ -307,6 +307,7 @@ public class quiz_ghostbusters_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -307,6 +307,7 @@ public class quiz_godzilla extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

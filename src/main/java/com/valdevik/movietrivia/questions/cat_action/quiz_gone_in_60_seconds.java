@@ -538,6 +538,7 @@ public class quiz_gone_in_60_seconds extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

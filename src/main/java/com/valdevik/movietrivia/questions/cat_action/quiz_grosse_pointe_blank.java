@@ -538,6 +538,7 @@ public class quiz_grosse_pointe_blank extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

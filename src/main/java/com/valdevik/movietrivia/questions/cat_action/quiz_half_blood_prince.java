@@ -417,6 +417,7 @@ public class quiz_half_blood_prince extends Quiz {
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is used, so the list follows whatever row order SQLite returns.
         return quesList;
     }

@@ -418,6 +418,7 @@ public class quiz_hatari extends Quiz {
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         // The query has no ORDER BY, so list order is whatever SQLite returns.
         return quesList;
     }

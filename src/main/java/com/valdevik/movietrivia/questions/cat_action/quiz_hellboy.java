@@ -417,6 +417,7 @@ public class quiz_hellboy extends Quiz {
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Without ORDER BY, list order is whatever order SQLite returns the rows in.
         return quesList;
     }

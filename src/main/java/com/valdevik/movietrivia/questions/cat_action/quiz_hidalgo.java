@@ -446,6 +446,7 @@ public class quiz_hidalgo extends Quiz{
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -444,6 +444,7 @@ public class quiz_highlander extends Quiz{
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -433,6 +433,7 @@ public class quiz_hunger_games extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

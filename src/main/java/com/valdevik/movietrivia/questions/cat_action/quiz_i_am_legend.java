@@ -331,6 +331,7 @@ public class quiz_i_am_legend extends Quiz {
 	            quesList.add(quest);
 			}while(cursor.moveToNext());
 		}		
+		cursor.close();
 		return quesList;	
 	}
 	

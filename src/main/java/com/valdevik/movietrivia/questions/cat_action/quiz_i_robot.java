@@ -331,6 +331,7 @@ public class quiz_i_robot extends Quiz {
 	            quesList.add(quest);
 			}while(cursor.moveToNext());
 		}		
+		cursor.close();
 		return quesList;	
 	}
 	

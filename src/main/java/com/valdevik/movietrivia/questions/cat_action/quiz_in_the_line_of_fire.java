@@ -330,6 +330,7 @@ public class quiz_in_the_line_of_fire extends Quiz {
 	            quesList.add(quest);
 			}while(cursor.moveToNext());
 		}		
+		cursor.close();
 		return quesList;	
 	}
 	

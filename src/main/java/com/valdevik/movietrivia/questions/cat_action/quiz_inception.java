@@ -433,6 +433,7 @@ public class quiz_inception extends Quiz {
             } while (cur.moveToNext());
         }
 
+        cur.close();
         return quesList;
     }
 }

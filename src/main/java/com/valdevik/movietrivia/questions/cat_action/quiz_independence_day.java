@@ -433,6 +433,7 @@ public class quiz_independence_day extends Quiz {
             } while (cur.moveToNext());
         }
 
+        cur.close();
         return quesList;
     }
 }

@@ -428,6 +428,7 @@ public class quiz_indiana_jones extends Quiz {
             } while (cur.moveToNext());
         }
 
+        cur.close();
         return quesList;
     }
 }

@@ -445,6 +445,7 @@ public class quiz_iron_man extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
 

@@ -442,6 +442,7 @@ public class quiz_italian_job extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
 

@@ -442,6 +442,7 @@ public class quiz_its_a_mad_mad_mad_mad_world extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

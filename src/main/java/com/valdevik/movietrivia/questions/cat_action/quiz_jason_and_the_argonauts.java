@@ -442,6 +442,7 @@ public class quiz_jason_and_the_argonauts extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

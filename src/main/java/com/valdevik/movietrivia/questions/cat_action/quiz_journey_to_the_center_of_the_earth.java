@@ -442,6 +442,7 @@ public class quiz_journey_to_the_center_of_the_earth extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

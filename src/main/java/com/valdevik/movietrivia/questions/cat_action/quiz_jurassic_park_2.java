@@ -343,6 +343,7 @@ public class quiz_jurassic_park_2 extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -321,6 +321,7 @@ public class quiz_karate_kid extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -456,6 +456,7 @@ public class quiz_karate_kid_3 extends Quiz{
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
 
 

@@ -455,6 +455,7 @@ public class quiz_kill_bill_1 extends Quiz{
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
 
 

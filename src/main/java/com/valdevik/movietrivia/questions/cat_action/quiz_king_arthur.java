@@ -445,6 +445,7 @@ public class quiz_king_arthur extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionlist;
     }
 }

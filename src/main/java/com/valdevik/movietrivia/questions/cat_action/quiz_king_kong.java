@@ -445,6 +445,7 @@ public class quiz_king_kong extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionlist;
     }
 }

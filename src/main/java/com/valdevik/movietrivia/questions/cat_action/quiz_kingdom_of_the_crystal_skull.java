@@ -446,6 +446,7 @@ public class quiz_kingdom_of_the_crystal_skull extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionlist;
     }
 }

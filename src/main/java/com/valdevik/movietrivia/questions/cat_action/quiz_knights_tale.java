@@ -315,6 +315,7 @@ public class quiz_knights_tale extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -316,6 +316,7 @@ public class quiz_kung_pow_enter_the_fist extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -850,6 +850,7 @@ public class quiz_lara_croft extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

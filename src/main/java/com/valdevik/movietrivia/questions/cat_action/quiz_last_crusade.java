@@ -850,6 +850,7 @@ public class quiz_last_crusade extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -340,6 +340,7 @@ public class quiz_last_of_the_mohicans extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

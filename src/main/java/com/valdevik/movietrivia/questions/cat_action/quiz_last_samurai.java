@@ -340,6 +340,7 @@ public class quiz_last_samurai extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

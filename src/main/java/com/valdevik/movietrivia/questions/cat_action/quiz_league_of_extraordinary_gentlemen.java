@@ -333,6 +333,7 @@ public class quiz_league_of_extraordinary_gentlemen extends Quiz {
             }
             while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -337,6 +337,7 @@ public class quiz_left_behind extends Quiz {
             }
             while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

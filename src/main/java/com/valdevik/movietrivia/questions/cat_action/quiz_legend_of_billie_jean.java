@@ -336,6 +336,7 @@ public class quiz_legend_of_billie_jean extends Quiz {
             }
             while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

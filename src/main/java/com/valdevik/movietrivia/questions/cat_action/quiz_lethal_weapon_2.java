@@ -828,6 +828,7 @@ public class quiz_lethal_weapon_2 extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

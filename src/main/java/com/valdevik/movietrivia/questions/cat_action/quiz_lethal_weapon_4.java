@@ -328,6 +328,7 @@ public class quiz_lethal_weapon_4 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -337,6 +337,7 @@ public class quiz_licence_to_kill extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

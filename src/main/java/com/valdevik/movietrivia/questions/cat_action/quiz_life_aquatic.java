@@ -333,6 +333,7 @@ public class quiz_life_aquatic extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -378,6 +378,7 @@ public class quiz_live_and_let_die extends Quiz {
             } while (cursor.moveToNext());
 
         }// return quest list
+        cursor.close();
         return quesList;
     }
 }

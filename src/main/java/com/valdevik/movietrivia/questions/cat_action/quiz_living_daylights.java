@@ -378,6 +378,7 @@ public class quiz_living_daylights extends Quiz {
             } while (cursor.moveToNext());
 
         }// return quest list
+        cursor.close();
         return quesList;
     }
 }

@@ -367,6 +367,7 @@ public class quiz_lock_stop extends Quiz {
             } while (cursor.moveToNext());
 
         }// return quest list
+        cursor.close();
         return quesList;
     }
 }

@@ -313,6 +313,7 @@ public class quiz_logans_run extends Quiz {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_longest_day extends Quiz {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 }

@@ -324,6 +324,7 @@ public class quiz_low_down_dirty_shame extends Quiz {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 }

@@ -335,6 +335,7 @@ public class quiz_man_in_the_iron_mask extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

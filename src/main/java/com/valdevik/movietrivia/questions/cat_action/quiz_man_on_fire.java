@@ -335,6 +335,7 @@ public class quiz_man_on_fire extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

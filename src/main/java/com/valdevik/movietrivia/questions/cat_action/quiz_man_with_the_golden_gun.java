@@ -335,6 +335,7 @@ public class quiz_man_with_the_golden_gun extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_masters_of_the_universe extends Quiz {
 	                quesList.add(quest);
 	            } while (cursor.moveToNext());
 	        }
+	        cursor.close();
 	        return quesList;
 	    }
 	}

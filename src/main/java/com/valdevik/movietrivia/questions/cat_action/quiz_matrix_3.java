@@ -336,6 +336,7 @@ public class quiz_matrix_3 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -334,6 +334,7 @@ public class quiz_memphis_belle extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -334,6 +334,7 @@ public class quiz_men_in_black extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

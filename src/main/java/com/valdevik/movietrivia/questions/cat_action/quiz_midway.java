@@ -317,6 +317,7 @@ public class quiz_midway extends Quiz{
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

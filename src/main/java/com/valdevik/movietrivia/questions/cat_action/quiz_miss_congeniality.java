@@ -322,6 +322,7 @@ public class quiz_miss_congeniality extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -313,6 +313,7 @@ public class quiz_muppet_treasure_island extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -525,6 +525,7 @@ public class quiz_natural_born_killers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

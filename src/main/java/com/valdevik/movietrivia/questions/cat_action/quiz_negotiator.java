@@ -521,6 +521,7 @@ public class quiz_negotiator extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

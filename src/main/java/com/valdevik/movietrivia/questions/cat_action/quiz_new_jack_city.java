@@ -533,6 +533,7 @@ public class quiz_new_jack_city extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -306,6 +306,7 @@ public class quiz_octopussy extends Quiz{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

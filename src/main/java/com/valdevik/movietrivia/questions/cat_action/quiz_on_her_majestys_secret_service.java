@@ -307,6 +307,7 @@ public class quiz_on_her_majestys_secret_service extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

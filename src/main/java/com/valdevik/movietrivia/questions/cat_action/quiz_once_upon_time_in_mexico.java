@@ -307,6 +307,7 @@ public class quiz_once_upon_time_in_mexico extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -429,6 +429,7 @@ public class quiz_order_of_the_phoenix extends Quiz {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }

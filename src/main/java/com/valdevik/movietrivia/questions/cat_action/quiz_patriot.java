@@ -309,6 +309,7 @@ public class quiz_patriot extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

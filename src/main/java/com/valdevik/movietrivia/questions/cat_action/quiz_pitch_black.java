@@ -334,6 +334,7 @@ public class quiz_pitch_black extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -334,6 +334,7 @@ public class quiz_point_break extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -334,6 +334,7 @@ public class quiz_poseidon_adventure extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -314,6 +314,7 @@ public class quiz_potc_at_worlds_end extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         // Never null. Empty when the table has no rows.
         return quesList;
     }

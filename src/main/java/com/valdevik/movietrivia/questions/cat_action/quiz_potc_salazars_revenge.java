@@ -334,6 +334,7 @@ public class quiz_potc_salazars_revenge extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -343,6 +343,7 @@ public class quiz_potc_stranger_tides extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -313,6 +313,7 @@ public class quiz_predator_2 extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

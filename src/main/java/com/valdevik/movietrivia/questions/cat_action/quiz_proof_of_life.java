@@ -311,6 +311,7 @@ public class quiz_proof_of_life extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -329,6 +329,7 @@ public class quiz_punisher extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -331,6 +331,7 @@ public class quiz_quantum_of_solace extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

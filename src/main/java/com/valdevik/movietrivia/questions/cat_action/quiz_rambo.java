@@ -232,6 +232,7 @@ public class quiz_rambo extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

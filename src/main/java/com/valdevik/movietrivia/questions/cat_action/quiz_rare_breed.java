@@ -232,6 +232,7 @@ public class quiz_rare_breed extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

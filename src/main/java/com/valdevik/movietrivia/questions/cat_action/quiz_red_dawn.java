@@ -339,6 +339,7 @@ public class quiz_red_dawn extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

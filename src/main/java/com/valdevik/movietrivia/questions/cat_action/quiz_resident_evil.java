@@ -220,6 +220,7 @@ public class quiz_resident_evil extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

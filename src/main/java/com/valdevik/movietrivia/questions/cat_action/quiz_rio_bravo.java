@@ -219,6 +219,7 @@ public class quiz_rio_bravo extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

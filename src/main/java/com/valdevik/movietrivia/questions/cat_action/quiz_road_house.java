@@ -219,6 +219,7 @@ public class quiz_road_house extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -316,6 +316,7 @@ public class quiz_robin_hood extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on each call, so changing it does not touch the database.
         return quesList;
     }

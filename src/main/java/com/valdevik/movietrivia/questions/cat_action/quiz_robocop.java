@@ -314,6 +314,7 @@ public class quiz_robocop extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Each call returns a fresh list, and edits to it are not written back.
         return quesList;
     }

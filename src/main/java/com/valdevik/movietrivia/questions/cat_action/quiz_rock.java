@@ -315,6 +315,7 @@ public class quiz_rock extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list is new on each call, so changes to it leave the database untouched.
         return quesList;
     }

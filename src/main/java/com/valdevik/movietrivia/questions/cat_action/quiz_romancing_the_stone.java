@@ -345,6 +345,7 @@ public class quiz_romancing_the_stone extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

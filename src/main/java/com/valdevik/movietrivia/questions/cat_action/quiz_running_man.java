@@ -341,6 +341,7 @@ public class quiz_running_man extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

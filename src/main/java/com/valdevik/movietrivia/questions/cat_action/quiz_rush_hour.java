@@ -339,6 +339,7 @@ public class quiz_rush_hour extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

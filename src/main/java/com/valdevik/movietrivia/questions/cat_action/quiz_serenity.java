@@ -339,6 +339,7 @@ public class quiz_serenity extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

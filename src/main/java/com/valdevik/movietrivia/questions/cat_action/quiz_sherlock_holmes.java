@@ -329,6 +329,7 @@ public class quiz_sherlock_holmes extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -328,6 +328,7 @@ public class quiz_six_days_seven_nights extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -951,6 +951,7 @@ public class quiz_skyfall extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

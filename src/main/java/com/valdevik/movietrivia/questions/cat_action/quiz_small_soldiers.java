@@ -946,6 +946,7 @@ Question q100=new Question(
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

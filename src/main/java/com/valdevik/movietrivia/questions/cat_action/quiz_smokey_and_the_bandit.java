@@ -945,6 +945,7 @@ Question q100=new Question(
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

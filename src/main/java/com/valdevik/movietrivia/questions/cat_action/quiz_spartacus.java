@@ -332,6 +332,7 @@ public class quiz_spartacus extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -334,6 +334,7 @@ public class quiz_spider_man_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

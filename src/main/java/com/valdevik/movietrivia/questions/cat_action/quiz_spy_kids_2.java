@@ -445,6 +445,7 @@ public class quiz_spy_kids_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -445,6 +445,7 @@ public class quiz_spy_who_loved_me extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

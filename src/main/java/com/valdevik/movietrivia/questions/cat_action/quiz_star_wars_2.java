@@ -329,6 +329,7 @@ public class quiz_star_wars_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

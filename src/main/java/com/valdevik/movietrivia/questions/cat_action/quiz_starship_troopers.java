@@ -336,6 +336,7 @@ public class quiz_starship_troopers extends Quiz
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -1212,6 +1212,7 @@ public class quiz_superman extends Quiz {
 
         }
 
+        cursor.close();
         // A fresh list is built on every call, so callers can change it without touching the
         // table.
         return quesList;

@@ -326,6 +326,7 @@ public class quiz_swordfish extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

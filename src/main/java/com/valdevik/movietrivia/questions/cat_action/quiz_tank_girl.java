@@ -327,6 +327,7 @@ public class quiz_tank_girl extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

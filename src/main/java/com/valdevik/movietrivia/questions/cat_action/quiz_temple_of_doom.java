@@ -335,6 +335,7 @@ public class quiz_temple_of_doom extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return the list of type Question.
         return questionList;
     }

@@ -960,6 +960,7 @@ public class quiz_terminator_2 extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

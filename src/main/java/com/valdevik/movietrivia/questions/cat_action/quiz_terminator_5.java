@@ -341,6 +341,7 @@ public class quiz_terminator_5 extends Quiz {
 
 
         }
+        cursor.close();
         // Each Question is a new object built from its row, so changing the returned list or its
         // items does not touch the database.
         return quesList;

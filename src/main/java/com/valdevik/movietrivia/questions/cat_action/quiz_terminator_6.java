@@ -337,6 +337,7 @@ public class quiz_terminator_6 extends Quiz {
 
 
         }
+        cursor.close();
         // The questions are copies built per row, so edits to them are not written back.
         return quesList;
     }

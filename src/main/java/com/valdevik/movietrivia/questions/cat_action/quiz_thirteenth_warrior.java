@@ -341,6 +341,7 @@ public class quiz_thirteenth_warrior extends Quiz {
 
 
             }
+            cursor.close();
             // Each entry is a new Question built from its row, so changes to the list or its
             // entries are not stored back.
             return quesList;

@@ -336,6 +336,7 @@ public class quiz_thor extends Quiz {
                 quiztList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quiztList;
     }

@@ -331,6 +331,7 @@ public class quiz_thoroughly_modern_millie extends Quiz {
                 quiztList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quiztList;
     }

@@ -334,6 +334,7 @@ public class quiz_three_amigos extends Quiz {
                 quiztList.add(quiz);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quiztList;
     }

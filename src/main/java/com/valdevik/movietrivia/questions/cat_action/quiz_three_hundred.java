@@ -329,6 +329,7 @@ public class quiz_three_hundred extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

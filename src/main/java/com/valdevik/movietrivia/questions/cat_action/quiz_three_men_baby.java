@@ -329,6 +329,7 @@ public class quiz_three_men_baby extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -335,6 +335,7 @@ public class quiz_throw_mumma_from_the_train extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

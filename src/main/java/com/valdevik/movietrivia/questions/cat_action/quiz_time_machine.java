@@ -335,6 +335,7 @@ public class quiz_time_machine extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -217,6 +217,7 @@ public class quiz_tmnt extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -215,6 +215,7 @@ public class quiz_tombstone extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

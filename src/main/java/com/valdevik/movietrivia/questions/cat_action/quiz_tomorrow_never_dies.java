@@ -216,6 +216,7 @@ public class quiz_tomorrow_never_dies extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

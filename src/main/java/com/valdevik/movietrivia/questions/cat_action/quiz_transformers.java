@@ -420,6 +420,7 @@ public class quiz_transformers extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList ;
     }
 }

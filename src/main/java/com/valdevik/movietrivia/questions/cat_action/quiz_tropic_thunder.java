@@ -201,6 +201,7 @@ public class quiz_tropic_thunder extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

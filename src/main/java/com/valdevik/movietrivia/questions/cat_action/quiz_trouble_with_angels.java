@@ -199,6 +199,7 @@ public class quiz_trouble_with_angels extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -335,6 +335,7 @@ public class quiz_uptown_saturday_night extends Quiz {
             } while (cursor.moveToNext());
         }
  
+        cursor.close();
         return quesList;
     }
 }

@@ -333,6 +333,7 @@ public class quiz_v_for_vendetta extends Quiz{
             } while (cursor.moveToNext());
         }
  
+        cursor.close();
         return quesList;
     }
 }

@@ -332,6 +332,7 @@ public class quiz_van_helsing extends Quiz{
             } while (cursor.moveToNext());
         }
  
+        cursor.close();
         return quesList;
     }
 }

@@ -465,6 +465,7 @@ public class quiz_wargames extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -463,6 +463,7 @@ public class quiz_warriors extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -465,6 +465,7 @@ public class quiz_waterworld extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -441,6 +441,7 @@ public class quiz_white_heat extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -442,6 +442,7 @@ public class quiz_wild_bunch extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -441,6 +441,7 @@ public class quiz_wild_hogs extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -320,6 +320,7 @@ public class quiz_world_is_not_enough extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

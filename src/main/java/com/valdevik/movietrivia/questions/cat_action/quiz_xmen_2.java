@@ -346,6 +346,7 @@ public class quiz_xmen_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // One Question per row, which is 100 after a single onCreate.
         return quesList;
     }

@@ -340,6 +340,7 @@ public class quiz_young_guns extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one Question per row, 100 after a single onCreate.
         return quesList;
     }

@@ -326,6 +326,7 @@ public class quiz_101_dalmatians extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

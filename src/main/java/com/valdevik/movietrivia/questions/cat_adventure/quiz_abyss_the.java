@@ -174,6 +174,7 @@ public class quiz_abyss_the extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

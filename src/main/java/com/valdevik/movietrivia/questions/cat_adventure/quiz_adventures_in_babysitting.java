@@ -213,6 +213,7 @@ public class quiz_adventures_in_babysitting extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -233,6 +233,7 @@ public class quiz_african_queen extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

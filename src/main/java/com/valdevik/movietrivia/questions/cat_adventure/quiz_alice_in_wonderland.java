@@ -169,6 +169,7 @@ public class quiz_alice_in_wonderland extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -229,6 +229,7 @@ public class quiz_alive extends Quiz {
                 quesLst.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesLst;
     }

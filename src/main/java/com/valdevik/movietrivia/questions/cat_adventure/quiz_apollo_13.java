@@ -199,6 +199,7 @@ public class quiz_apollo_13 extends Quiz {
                 quesLst.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesLst;
     }

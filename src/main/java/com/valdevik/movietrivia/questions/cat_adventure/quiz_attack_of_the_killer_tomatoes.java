@@ -342,6 +342,7 @@ public class quiz_attack_of_the_killer_tomatoes extends Quiz {
                 quesLst.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesLst;
     }

@@ -144,6 +144,7 @@ public class quiz_austin_powers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -159,6 +159,7 @@ public class quiz_australia extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Empty when the table has no rows, because moveToFirst returns false and the loop body
         // never runs.
         return quesList;

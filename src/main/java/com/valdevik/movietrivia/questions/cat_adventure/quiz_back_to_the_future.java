@@ -325,6 +325,7 @@ public class quiz_back_to_the_future extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

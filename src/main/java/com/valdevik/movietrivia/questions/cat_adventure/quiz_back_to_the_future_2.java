@@ -441,6 +441,7 @@ public class quiz_back_to_the_future_2 extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -441,6 +441,7 @@ public class quiz_back_to_the_future_3 extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -441,6 +441,7 @@ public class quiz_battle_royale extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

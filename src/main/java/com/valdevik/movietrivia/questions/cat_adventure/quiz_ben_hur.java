@@ -236,6 +236,7 @@ public class quiz_ben_hur extends Quiz {
         }
 
 
+        cursor.close();
         //return question list
         return questionList;
     }

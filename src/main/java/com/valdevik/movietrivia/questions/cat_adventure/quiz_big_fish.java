@@ -247,6 +247,7 @@ public class quiz_big_fish extends Quiz {
         }
 
 
+        cursor.close();
         //return question list
         return questionList;
     }

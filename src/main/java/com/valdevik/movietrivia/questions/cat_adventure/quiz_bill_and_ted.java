@@ -261,6 +261,7 @@ public class quiz_bill_and_ted extends Quiz {
         }
 
 
+        cursor.close();
         //return question list
         return questionList;
     }

@@ -230,6 +230,7 @@ public class quiz_blue_lagoon extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The SELECT has no ORDER BY, so SQLite guarantees no particular row order.
         return quesList;
     }

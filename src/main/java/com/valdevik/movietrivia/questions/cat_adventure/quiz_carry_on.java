@@ -344,6 +344,7 @@ public class quiz_carry_on extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -341,6 +341,7 @@ public class quiz_cast_away extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -341,6 +341,7 @@ public class quiz_cat_in_the_hat extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -332,6 +332,7 @@ public class quiz_chamber_of_secrets extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_charlie_and_the_chocolate_factory extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

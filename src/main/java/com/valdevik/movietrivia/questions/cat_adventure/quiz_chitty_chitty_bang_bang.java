@@ -329,6 +329,7 @@ public class quiz_chitty_chitty_bang_bang extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -346,6 +346,7 @@ public class quiz_chronicles_of_narnia extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -343,6 +343,7 @@ public class quiz_cool_runnings extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

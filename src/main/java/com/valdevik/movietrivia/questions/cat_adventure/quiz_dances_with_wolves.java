@@ -343,6 +343,7 @@ public class quiz_dances_with_wolves extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -414,6 +414,7 @@ public class quiz_darby_ogill_and_the_little_people extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -414,6 +414,7 @@ public class quiz_das_boot extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -558,6 +558,7 @@ public class quiz_deathly_hallows extends Quiz {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -558,6 +558,7 @@ public class quiz_dogma extends Quiz {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

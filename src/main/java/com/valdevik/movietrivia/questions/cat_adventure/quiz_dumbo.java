@@ -558,6 +558,7 @@ public class quiz_dumbo extends Quiz {
             }while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

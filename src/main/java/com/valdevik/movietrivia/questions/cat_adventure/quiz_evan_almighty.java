@@ -518,6 +518,7 @@ public class quiz_evan_almighty extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

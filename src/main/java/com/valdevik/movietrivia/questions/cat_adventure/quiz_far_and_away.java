@@ -517,6 +517,7 @@ public class quiz_far_and_away extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

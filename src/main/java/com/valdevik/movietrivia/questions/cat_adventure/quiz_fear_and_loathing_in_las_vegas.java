@@ -517,6 +517,7 @@ public class quiz_fear_and_loathing_in_las_vegas extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

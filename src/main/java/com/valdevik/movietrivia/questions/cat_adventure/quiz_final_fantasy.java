@@ -333,6 +333,7 @@ public class quiz_final_fantasy extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A new list is built on every call and is empty when no rows exist.
         return questionList;
     }

@@ -338,6 +338,7 @@ public class quiz_goblet_of_fire extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

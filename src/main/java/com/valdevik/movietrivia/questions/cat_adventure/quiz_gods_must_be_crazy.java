@@ -338,6 +338,7 @@ public class quiz_gods_must_be_crazy extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -730,6 +730,7 @@ public class quiz_goonies extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

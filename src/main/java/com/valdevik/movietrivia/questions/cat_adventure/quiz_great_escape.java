@@ -726,6 +726,7 @@ public class quiz_great_escape extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

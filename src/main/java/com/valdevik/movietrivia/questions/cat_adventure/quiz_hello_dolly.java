@@ -650,6 +650,7 @@ public class quiz_hello_dolly extends Quiz {
                     }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

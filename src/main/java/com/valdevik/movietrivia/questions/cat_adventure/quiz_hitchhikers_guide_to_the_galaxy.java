@@ -650,6 +650,7 @@ public class quiz_hitchhikers_guide_to_the_galaxy extends Quiz {
                     }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

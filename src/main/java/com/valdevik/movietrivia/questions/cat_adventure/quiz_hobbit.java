@@ -649,6 +649,7 @@ public class quiz_hobbit extends Quiz {
                     }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

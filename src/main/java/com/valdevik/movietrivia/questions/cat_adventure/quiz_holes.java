@@ -668,6 +668,7 @@ public class quiz_holes extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

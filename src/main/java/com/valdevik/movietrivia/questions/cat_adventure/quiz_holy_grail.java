@@ -668,6 +668,7 @@ public class quiz_holy_grail extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -668,6 +668,7 @@ public class quiz_home_alone extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

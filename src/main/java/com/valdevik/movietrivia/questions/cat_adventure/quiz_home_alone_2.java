@@ -546,6 +546,7 @@ public class quiz_home_alone_2 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -543,6 +543,7 @@ public class quiz_honey_i_shrunk_the_kids extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -543,6 +543,7 @@ public class quiz_hook extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -213,6 +213,7 @@ public class quiz_inglourious_bastards extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

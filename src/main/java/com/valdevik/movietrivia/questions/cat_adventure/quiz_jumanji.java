@@ -447,6 +447,7 @@ public class quiz_jumanji extends Quiz  {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -446,6 +446,7 @@ public class quiz_jungle_book extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -446,6 +446,7 @@ public class quiz_kellys_heroes extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

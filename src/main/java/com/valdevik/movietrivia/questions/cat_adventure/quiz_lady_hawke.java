@@ -322,6 +322,7 @@ public class quiz_lady_hawke extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The query has no ORDER BY, so callers should not rely on the list order matching qid.
         return quesList;
     }

@@ -316,6 +316,7 @@ public class quiz_lion_witch_wardrobe extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

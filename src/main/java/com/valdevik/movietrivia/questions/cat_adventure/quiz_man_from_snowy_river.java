@@ -317,6 +317,7 @@ public class quiz_man_from_snowy_river extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -312,6 +312,7 @@ public class quiz_master_of_disguise extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list is built fresh on every call, so changes to it never reach the database.
         return quesList;
     }

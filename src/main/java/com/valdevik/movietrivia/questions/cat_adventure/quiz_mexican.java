@@ -309,6 +309,7 @@ public class quiz_mexican extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is made on each call, so editing it does not change stored rows.
         return quesList;
     }

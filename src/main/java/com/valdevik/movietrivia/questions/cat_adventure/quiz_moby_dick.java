@@ -309,6 +309,7 @@ public class quiz_moby_dick extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Each call returns a newly built list. Changing it has no effect on the database.
         return quesList;
     }

@@ -313,6 +313,7 @@ public class quiz_muppet_movie extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 

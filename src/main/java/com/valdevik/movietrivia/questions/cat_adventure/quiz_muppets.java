@@ -314,6 +314,7 @@ public class quiz_muppets extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 

@@ -314,6 +314,7 @@ public class quiz_nationals_lampoon_european_vacation extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return list;
     }
 

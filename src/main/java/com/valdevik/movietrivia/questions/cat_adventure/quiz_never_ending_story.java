@@ -333,6 +333,7 @@ public class quiz_never_ending_story extends Quiz {
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

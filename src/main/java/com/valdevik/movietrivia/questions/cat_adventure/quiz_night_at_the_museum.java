@@ -332,6 +332,7 @@ public class quiz_night_at_the_museum extends Quiz {
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

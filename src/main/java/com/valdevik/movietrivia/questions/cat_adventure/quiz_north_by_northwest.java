@@ -333,6 +333,7 @@ public class quiz_north_by_northwest extends Quiz {
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 

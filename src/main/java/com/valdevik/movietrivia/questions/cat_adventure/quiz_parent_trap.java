@@ -345,6 +345,7 @@ public class quiz_parent_trap extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is applied, so rows come in whatever order SQLite returns them. Callers that
         // need qid order must sort.
         return quesList;

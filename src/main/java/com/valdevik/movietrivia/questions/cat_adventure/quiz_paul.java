@@ -346,6 +346,7 @@ public class quiz_paul extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is applied, so rows arrive in whatever order SQLite returns them. Callers
         // that need qid order must sort.
         return quesList;

@@ -345,6 +345,7 @@ public class quiz_peanut_butter_solution extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is applied, so rows come in whatever order SQLite returns them. Callers that
         // need qid order must sort.
         return quesList;

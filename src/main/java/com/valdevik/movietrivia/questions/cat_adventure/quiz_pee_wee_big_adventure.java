@@ -329,6 +329,7 @@ public class quiz_pee_wee_big_adventure extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

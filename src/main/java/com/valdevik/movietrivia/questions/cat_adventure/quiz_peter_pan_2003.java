@@ -329,6 +329,7 @@ public class quiz_peter_pan_2003 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -330,6 +330,7 @@ public class quiz_philosophers_stone extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -340,6 +340,7 @@ public class quiz_pirate_movie extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -343,6 +343,7 @@ public class quiz_planet_of_the_apes extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

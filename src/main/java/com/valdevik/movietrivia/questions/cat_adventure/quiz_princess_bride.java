@@ -340,6 +340,7 @@ public class quiz_princess_bride extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

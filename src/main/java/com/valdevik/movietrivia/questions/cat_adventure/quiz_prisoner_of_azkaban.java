@@ -340,6 +340,7 @@ public class quiz_prisoner_of_azkaban extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

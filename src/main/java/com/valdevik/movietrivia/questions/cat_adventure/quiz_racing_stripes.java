@@ -340,6 +340,7 @@ public class quiz_racing_stripes extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

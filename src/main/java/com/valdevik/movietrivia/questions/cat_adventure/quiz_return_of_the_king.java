@@ -344,6 +344,7 @@ public class quiz_return_of_the_king extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

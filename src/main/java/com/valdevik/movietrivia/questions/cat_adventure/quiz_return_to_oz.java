@@ -345,6 +345,7 @@ public class quiz_return_to_oz extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

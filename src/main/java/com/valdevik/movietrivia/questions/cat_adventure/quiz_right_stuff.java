@@ -440,6 +440,7 @@ public class quiz_right_stuff extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -440,6 +440,7 @@ public class quiz_river_wild extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -324,6 +324,7 @@ public class quiz_scooby_doo extends Quiz {
                 quiz_list.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The query has no ORDER BY, so this method itself sets no order on the list.
         return quiz_list;
     }

@@ -321,6 +321,7 @@ public class quiz_series_of_unfortunate_events extends Quiz {
                 quiz_list.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The select has no ORDER BY, so the list order is not set by this method.
         return quiz_list;
     }

@@ -224,6 +224,7 @@ public class quiz_seven_years_in_tibet extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A new list is built on each call, so a caller may change it without affecting later
         // reads.
         return quesList;

@@ -222,6 +222,7 @@ public class quiz_space_camp extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // The list is rebuilt on every call, so a caller's changes to it do not affect later
         // reads.
         return quesList;

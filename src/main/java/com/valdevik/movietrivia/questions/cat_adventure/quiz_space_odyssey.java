@@ -317,6 +317,7 @@ public class quiz_space_odyssey extends Quiz {
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -323,6 +323,7 @@ public class quiz_spaceballs extends Quiz {
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -325,6 +325,7 @@ public class quiz_spies_like_us extends Quiz {
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -351,6 +351,7 @@ public class quiz_stand_by_me extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -349,6 +349,7 @@ public class quiz_star_trek extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

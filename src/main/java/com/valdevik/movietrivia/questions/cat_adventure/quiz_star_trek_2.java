@@ -350,6 +350,7 @@ public class quiz_star_trek_2 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -317,6 +317,7 @@ public class quiz_star_trek_3 extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList; 
 	}
 }

@@ -427,6 +427,7 @@ public class quiz_star_trek_6 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

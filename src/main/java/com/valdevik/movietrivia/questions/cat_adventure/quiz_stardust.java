@@ -427,6 +427,7 @@ public class quiz_stardust extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

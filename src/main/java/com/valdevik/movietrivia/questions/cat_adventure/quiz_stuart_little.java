@@ -425,6 +425,7 @@ public class quiz_stuart_little extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -327,6 +327,7 @@ public class quiz_super_mario_bros extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -322,6 +322,7 @@ public class quiz_ten_commandments extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -324,6 +324,7 @@ public class quiz_tenacious_d extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

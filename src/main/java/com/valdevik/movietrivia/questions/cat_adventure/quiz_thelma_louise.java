@@ -338,6 +338,7 @@ public class quiz_thelma_louise extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

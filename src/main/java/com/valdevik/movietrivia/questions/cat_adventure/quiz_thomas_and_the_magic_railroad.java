@@ -337,6 +337,7 @@ public class quiz_thomas_and_the_magic_railroad extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

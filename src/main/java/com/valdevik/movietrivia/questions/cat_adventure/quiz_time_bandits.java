@@ -337,6 +337,7 @@ public class quiz_time_bandits extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -444,6 +444,7 @@ public class quiz_to_have_and_have_not extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

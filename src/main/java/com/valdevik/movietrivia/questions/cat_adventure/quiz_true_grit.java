@@ -443,6 +443,7 @@ public class quiz_true_grit extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -416,6 +416,7 @@ public class quiz_war_of_the_worlds extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

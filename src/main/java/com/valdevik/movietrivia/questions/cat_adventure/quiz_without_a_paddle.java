@@ -416,6 +416,7 @@ public class quiz_without_a_paddle extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -416,6 +416,7 @@ public class quiz_wizard_of_oz extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

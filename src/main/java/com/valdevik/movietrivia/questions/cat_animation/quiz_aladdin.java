@@ -163,6 +163,7 @@ public class quiz_aladdin extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

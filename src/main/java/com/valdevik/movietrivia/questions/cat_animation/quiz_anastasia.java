@@ -168,6 +168,7 @@ public class quiz_anastasia extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

@@ -234,6 +234,7 @@ public class quiz_atlantis_lost_empire extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

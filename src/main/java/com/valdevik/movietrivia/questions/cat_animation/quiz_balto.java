@@ -186,6 +186,7 @@ public class quiz_balto extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

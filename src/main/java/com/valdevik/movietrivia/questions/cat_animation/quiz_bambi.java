@@ -198,6 +198,7 @@ public class quiz_bambi extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -327,6 +327,7 @@ public class quiz_beavis_and_butt_head_do_america extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

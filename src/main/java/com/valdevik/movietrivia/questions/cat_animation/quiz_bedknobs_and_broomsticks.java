@@ -140,6 +140,7 @@ public class quiz_bedknobs_and_broomsticks extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -327,6 +327,7 @@ public class quiz_bolt extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -334,6 +334,7 @@ public class quiz_brother_bear extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A new list is built on each call, so callers can change it without touching the table.
         return quesList;
     }

@@ -437,6 +437,7 @@ public class quiz_bugs_life extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A fresh list per call. Changes to it never reach the table.
         return quesList;
     }

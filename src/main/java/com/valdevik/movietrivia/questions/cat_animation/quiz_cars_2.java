@@ -229,6 +229,7 @@ public class quiz_cars_2 extends Quiz
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -231,6 +231,7 @@ public class quiz_cats_dont_dance extends Quiz
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -239,6 +239,7 @@ public class quiz_chipmunk_adventure extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

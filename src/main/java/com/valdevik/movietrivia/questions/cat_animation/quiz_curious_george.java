@@ -317,6 +317,7 @@ public class quiz_curious_george extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -320,6 +320,7 @@ public class quiz_emperors_new_groove extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -438,6 +438,7 @@ public class quiz_fox_and_the_hound extends Quiz {
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

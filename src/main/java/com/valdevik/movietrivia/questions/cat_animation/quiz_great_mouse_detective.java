@@ -312,6 +312,7 @@ public class quiz_great_mouse_detective extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

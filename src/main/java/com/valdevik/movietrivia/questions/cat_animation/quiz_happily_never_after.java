@@ -344,6 +344,7 @@ public class quiz_happily_never_after extends Quiz {
 
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -344,6 +344,7 @@ public class quiz_hercules extends Quiz {
 
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -344,6 +344,7 @@ public class quiz_home_on_the_range extends Quiz {
 
         }
 
+        cursor.close();
         return questionList;
     }
 

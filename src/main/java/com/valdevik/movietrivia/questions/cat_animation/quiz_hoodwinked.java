@@ -432,6 +432,7 @@ public class quiz_hoodwinked extends Quiz{
 
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -432,6 +432,7 @@ public class quiz_how_to_train_your_dragon extends Quiz{
 
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -344,6 +344,7 @@ public class quiz_hunchback_of_notre_dame extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return quest list
         return quesList;
     }

@@ -346,6 +346,7 @@ public class quiz_ice_age extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return quest list
         return quesList;
     }

@@ -347,6 +347,7 @@ public class quiz_incredibles extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return quest list
         return quesList;
     }

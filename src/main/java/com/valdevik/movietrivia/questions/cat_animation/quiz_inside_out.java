@@ -324,6 +324,7 @@ public class quiz_inside_out extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

@@ -324,6 +324,7 @@ public class quiz_iron_giant extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

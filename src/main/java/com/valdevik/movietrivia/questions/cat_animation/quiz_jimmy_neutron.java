@@ -324,6 +324,7 @@ public class quiz_jimmy_neutron extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

@@ -334,6 +334,7 @@ public class quiz_kikis_delivery_service extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Holds one Question per row, in cursor order.
         return quesList;
     }

@@ -332,6 +332,7 @@ public class quiz_lady_and_the_tramp extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // One Question per row, in cursor order.
         return quesList;
     }

@@ -456,6 +456,7 @@ public class quiz_land_before_time extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Every Question here is built fresh from the cursor, so changing the returned list does
         // not write back to the table.
         return quesList;

@@ -455,6 +455,7 @@ public class quiz_last_unicorn extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // The Questions are new objects built from the cursor, so edits to this list do not reach
         // the table.
         return quesList;

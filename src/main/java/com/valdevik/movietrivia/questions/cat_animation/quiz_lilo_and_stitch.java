@@ -456,6 +456,7 @@ public class quiz_lilo_and_stitch extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Each Question is freshly built from the cursor, so changing this list leaves the table
         // untouched.
         return quesList;

@@ -339,6 +339,7 @@ public class quiz_lion_king_2 extends Quiz {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             // return quest list
             return quesList;
         }

@@ -340,6 +340,7 @@ public class quiz_little_mermaid extends Quiz{
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }

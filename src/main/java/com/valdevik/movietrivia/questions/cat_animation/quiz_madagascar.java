@@ -340,6 +340,7 @@ public class quiz_madagascar extends Quiz{
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -340,6 +340,7 @@ public class quiz_meet_the_robinsons extends Quiz{
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -334,6 +334,7 @@ public class quiz_mighty_ducks_2 extends Quiz  {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -427,6 +427,7 @@ public class quiz_monsters_inc extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -426,6 +426,7 @@ public class quiz_nightmare_before_christmas extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -314,6 +314,7 @@ public class quiz_ninja_scroll extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -313,6 +313,7 @@ public class quiz_oliver_and_company extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

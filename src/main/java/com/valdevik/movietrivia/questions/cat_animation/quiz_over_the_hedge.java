@@ -314,6 +314,7 @@ public class quiz_over_the_hedge extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -337,6 +337,7 @@ public class quiz_pink_floyd extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

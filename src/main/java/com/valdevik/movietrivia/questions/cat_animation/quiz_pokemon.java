@@ -434,6 +434,7 @@ public class quiz_pokemon extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -248,6 +248,7 @@ public class quiz_princess_mononoke extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -248,6 +248,7 @@ public class quiz_quest_for_camelot extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -248,6 +248,7 @@ public class quiz_ratatouille extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -337,6 +337,7 @@ public class quiz_road_to_el_dorado extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 }
 }

@@ -341,6 +341,7 @@ public class quiz_shrek extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

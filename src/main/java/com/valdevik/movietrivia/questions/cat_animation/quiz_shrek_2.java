@@ -338,6 +338,7 @@ public class quiz_shrek_2 extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

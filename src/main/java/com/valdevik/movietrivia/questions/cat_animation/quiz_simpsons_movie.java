@@ -336,6 +336,7 @@ public class quiz_simpsons_movie extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

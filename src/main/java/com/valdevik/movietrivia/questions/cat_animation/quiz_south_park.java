@@ -432,6 +432,7 @@ public class quiz_south_park extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // No ORDER BY is given, so the list follows whatever row order SQLite returns.
         return quesList;
     }

@@ -435,6 +435,7 @@ public class quiz_space_jam extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Rows come back in whatever order SQLite yields, as the query has no ORDER BY.
         return quesList;
     }

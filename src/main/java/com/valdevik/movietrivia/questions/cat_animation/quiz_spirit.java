@@ -342,6 +342,7 @@ public class quiz_spirit extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -336,6 +336,7 @@ public class quiz_spirited_away extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

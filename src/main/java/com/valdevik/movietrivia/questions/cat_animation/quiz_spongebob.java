@@ -334,6 +334,7 @@ public class quiz_spongebob extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -426,6 +426,7 @@ public class quiz_surfs_up extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -427,6 +427,7 @@ public class quiz_sword_in_the_stone extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

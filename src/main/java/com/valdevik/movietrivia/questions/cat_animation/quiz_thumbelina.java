@@ -455,6 +455,7 @@ public class quiz_thumbelina extends Quiz {
 			}while(cursor.moveToNext());
 		}
 		
+		cursor.close();
 		return quesList;
 		
 	}

@@ -326,6 +326,7 @@ public class quiz_toy_story_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -426,6 +426,7 @@ public class quiz_treasure_planet extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so changing it leaves the table untouched.
         return quesList;
     }

@@ -427,6 +427,7 @@ public class quiz_up extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so changing it does not touch the table.
         return quesList;
     }

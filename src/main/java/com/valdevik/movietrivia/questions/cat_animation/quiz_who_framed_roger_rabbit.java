@@ -335,6 +335,7 @@ public class quiz_who_framed_roger_rabbit extends Quiz {
             } while (cursor.moveToNext());
         }
         
+        cursor.close();
         return quesList;
     }
 }

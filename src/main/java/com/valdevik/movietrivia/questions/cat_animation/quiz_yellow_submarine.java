@@ -335,6 +335,7 @@ public class quiz_yellow_submarine extends Quiz {
             } while (cursor.moveToNext());
         }
         
+        cursor.close();
         return quesList;
     }
 }

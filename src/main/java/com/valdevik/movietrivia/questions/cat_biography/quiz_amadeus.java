@@ -241,6 +241,7 @@ public class quiz_amadeus extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -157,6 +157,7 @@ public class quiz_american_gangster extends Quiz {
 			} while (cursor.moveToNext());
 		}
  
+		cursor.close();
 		return quesList;
 	}
 

@@ -156,6 +156,7 @@ public class quiz_aviator extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

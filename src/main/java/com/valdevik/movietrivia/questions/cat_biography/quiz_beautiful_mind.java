@@ -118,6 +118,7 @@ public class quiz_beautiful_mind extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -740,6 +740,7 @@ public class quiz_boy_in_the_plastic_bubble extends Quiz {
                 quelist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quelist;
     }
 }

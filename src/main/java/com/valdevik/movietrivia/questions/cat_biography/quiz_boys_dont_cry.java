@@ -740,6 +740,7 @@ public class quiz_boys_dont_cry extends Quiz {
                 quelist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quelist;
     }
 }

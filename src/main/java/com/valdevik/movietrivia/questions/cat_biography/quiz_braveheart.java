@@ -739,6 +739,7 @@ public class quiz_braveheart extends Quiz {
                 quelist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quelist;
     }
 }

@@ -437,6 +437,7 @@ public class quiz_butch_casidy extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -435,6 +435,7 @@ public class quiz_catch_me_if_you_can extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

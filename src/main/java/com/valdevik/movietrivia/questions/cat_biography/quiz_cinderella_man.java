@@ -642,6 +642,7 @@ public class quiz_cinderella_man extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -640,6 +640,7 @@ public class quiz_coal_miners_daughter extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

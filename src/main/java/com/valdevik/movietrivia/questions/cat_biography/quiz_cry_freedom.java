@@ -436,6 +436,7 @@ public class quiz_cry_freedom extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -436,6 +436,7 @@ public class quiz_dog_day_afternoon extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -323,6 +323,7 @@ public class quiz_erin_brockovich extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

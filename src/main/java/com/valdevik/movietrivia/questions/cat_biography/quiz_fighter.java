@@ -340,6 +340,7 @@ public class quiz_fighter extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -343,6 +343,7 @@ public class quiz_finding_neverland extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

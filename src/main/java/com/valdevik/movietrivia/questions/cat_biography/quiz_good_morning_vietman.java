@@ -318,6 +318,7 @@ public class quiz_good_morning_vietman extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

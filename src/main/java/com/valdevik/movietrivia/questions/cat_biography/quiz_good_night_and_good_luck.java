@@ -434,6 +434,7 @@ public class quiz_good_night_and_good_luck extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -331,6 +331,7 @@ public class quiz_heavenly_creatures extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

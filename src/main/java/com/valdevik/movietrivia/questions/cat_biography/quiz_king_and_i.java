@@ -426,6 +426,7 @@ public class quiz_king_and_i extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -315,6 +315,7 @@ public class quiz_lords_of_dogtown extends Quiz
             }
             while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -313,6 +313,7 @@ public class quiz_milk extends Quiz
             }
             while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

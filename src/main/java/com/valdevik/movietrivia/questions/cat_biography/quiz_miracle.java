@@ -314,6 +314,7 @@ public class quiz_miracle extends Quiz
             }
             while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

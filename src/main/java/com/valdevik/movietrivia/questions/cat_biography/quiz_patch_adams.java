@@ -324,6 +324,7 @@ public class quiz_patch_adams extends Quiz {
                 qList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return qList;
     }
 }

@@ -321,6 +321,7 @@ public class quiz_patton extends Quiz {
                 qList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return qList;
     }
 }

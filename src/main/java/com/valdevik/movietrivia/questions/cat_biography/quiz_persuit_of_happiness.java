@@ -324,6 +324,7 @@ public class quiz_persuit_of_happiness extends Quiz {
                 qList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return qList;
     }
 }

@@ -333,6 +333,7 @@ public class quiz_rudy extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

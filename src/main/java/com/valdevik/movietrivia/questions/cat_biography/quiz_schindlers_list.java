@@ -435,6 +435,7 @@ public class quiz_schindlers_list extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -435,6 +435,7 @@ public class quiz_selena extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -434,6 +434,7 @@ public class quiz_sid_and_nancy extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -425,6 +425,7 @@ public class quiz_walk_the_line extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -425,6 +425,7 @@ public class quiz_whats_love_got_to_do_with_it extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

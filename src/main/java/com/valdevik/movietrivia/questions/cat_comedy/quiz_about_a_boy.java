@@ -150,6 +150,7 @@ public class quiz_about_a_boy extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -170,6 +170,7 @@ public class quiz_about_last_night extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

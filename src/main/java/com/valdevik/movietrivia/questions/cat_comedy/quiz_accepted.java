@@ -157,6 +157,7 @@ public class quiz_accepted extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

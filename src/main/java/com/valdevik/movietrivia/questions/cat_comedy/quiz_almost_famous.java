@@ -171,6 +171,7 @@ public class quiz_almost_famous extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -178,6 +178,7 @@ public class quiz_along_came_polly extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -197,6 +197,7 @@ public class quiz_amelie extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

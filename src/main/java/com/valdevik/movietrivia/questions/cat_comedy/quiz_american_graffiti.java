@@ -155,6 +155,7 @@ public class quiz_american_graffiti extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

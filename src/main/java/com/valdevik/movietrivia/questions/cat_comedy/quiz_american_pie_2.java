@@ -135,6 +135,7 @@ public class quiz_american_pie_2 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

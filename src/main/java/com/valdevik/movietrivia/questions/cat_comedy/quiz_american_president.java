@@ -157,6 +157,7 @@ public class quiz_american_president extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -207,6 +207,7 @@ public class quiz_american_psycho extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

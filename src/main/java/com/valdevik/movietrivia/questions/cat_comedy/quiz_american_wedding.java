@@ -174,6 +174,7 @@ public class quiz_american_wedding extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -197,6 +197,7 @@ public class quiz_american_werewolf_in_london extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -201,6 +201,7 @@ public class quiz_americas_sweethearts extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -340,6 +340,7 @@ public class quiz_analyze_this extends Quiz {
 
             } while (cursor.moveToNext()); // move to next row
         }
+        cursor.close();
         // Empty when the table has no rows, because moveToFirst() fails and the loop never runs.
         return quesList;
     }

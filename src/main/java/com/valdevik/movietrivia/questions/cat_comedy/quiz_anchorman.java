@@ -353,6 +353,7 @@ public class quiz_anchorman extends Quiz {
 
             } while (cursor.moveToNext()); // move to next row
         }
+        cursor.close();
         // An empty list when the table has no rows, since moveToFirst() returns false and the loop
         // is skipped.
         return quesList;

@@ -270,6 +270,7 @@ public class quiz_angels_in_the_outfield extends Quiz {
 
             } while (cursor.moveToNext()); // move to next row
         }
+        cursor.close();
         // Empty if the table has no rows, because moveToFirst() fails and the loop never runs.
         return quesList;
     }

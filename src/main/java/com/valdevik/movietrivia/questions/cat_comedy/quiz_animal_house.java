@@ -158,6 +158,7 @@ public class quiz_animal_house extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

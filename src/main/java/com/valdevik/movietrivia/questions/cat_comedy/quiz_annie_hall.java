@@ -135,6 +135,7 @@ public class quiz_annie_hall extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

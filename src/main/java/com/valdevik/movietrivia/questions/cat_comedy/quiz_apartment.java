@@ -128,6 +128,7 @@ public class quiz_apartment extends Quiz {
                 qList.add(q);
             }while(c.moveToNext());
         }
+        c.close();
         return qList;
     }
 }

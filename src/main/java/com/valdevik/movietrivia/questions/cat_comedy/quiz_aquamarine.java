@@ -143,6 +143,7 @@ public class quiz_aquamarine extends Quiz{
                 qList.add(q);
             } while (c.moveToNext());
         }
+        c.close();
         return qList;
     }
 }

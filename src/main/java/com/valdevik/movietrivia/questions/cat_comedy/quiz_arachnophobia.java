@@ -159,6 +159,7 @@ public class quiz_arachnophobia extends Quiz {
                 qList.add(q);
             } while (c.moveToNext());
         }
+        c.close();
         return qList;
     }
 }

@@ -165,6 +165,7 @@ public class quiz_arsenic_and_old_lace extends Quiz {
                 qList.add(q);
             } while (c.moveToNext());
         }
+        c.close();
         return qList;
     }
 }

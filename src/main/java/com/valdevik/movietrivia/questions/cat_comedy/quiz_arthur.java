@@ -164,6 +164,7 @@ public class quiz_arthur extends Quiz {
                 questList.add(quest);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return questList; //return questions
     }
 }

@@ -161,6 +161,7 @@ public class quiz_as_good_as_it_gets extends Quiz {
                 questList.add(quest);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return questList; //return questions
     }
 }

@@ -309,6 +309,7 @@ public class quiz_august_osage_county extends Quiz {
                 questList.add(quest);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         return questList; //return questions
     }
 }

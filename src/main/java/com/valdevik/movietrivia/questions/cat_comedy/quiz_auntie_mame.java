@@ -161,6 +161,7 @@ public class quiz_auntie_mame extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -143,6 +143,7 @@ public class quiz_babe extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

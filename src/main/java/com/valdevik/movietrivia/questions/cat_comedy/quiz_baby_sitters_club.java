@@ -154,6 +154,7 @@ public class quiz_baby_sitters_club extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

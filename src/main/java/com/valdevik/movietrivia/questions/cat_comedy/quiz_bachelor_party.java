@@ -178,6 +178,7 @@ public class quiz_bachelor_party extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -183,6 +183,7 @@ public class quiz_back_to_the_beach extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

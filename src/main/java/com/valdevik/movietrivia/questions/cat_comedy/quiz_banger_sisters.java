@@ -177,6 +177,7 @@ public class quiz_banger_sisters extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

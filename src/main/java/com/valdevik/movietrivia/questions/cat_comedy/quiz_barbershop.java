@@ -186,6 +186,7 @@ public class quiz_barbershop extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

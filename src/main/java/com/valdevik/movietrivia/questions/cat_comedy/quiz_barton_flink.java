@@ -186,6 +186,7 @@ public class quiz_barton_flink extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -153,6 +153,7 @@ public class quiz_baseketball extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -167,6 +167,7 @@ public class quiz_beaches extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -143,6 +143,7 @@ public class quiz_beautiful_girls extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -451,6 +451,7 @@ public class quiz_bedazzled extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is given, so the list keeps whatever row order the query yields.
         return quesList;
     }

@@ -195,6 +195,7 @@ public class quiz_beerfest extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is given, so the order is whatever the query returns.
         return quesList;
     }

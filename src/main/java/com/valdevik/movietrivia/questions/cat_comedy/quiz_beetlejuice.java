@@ -209,6 +209,7 @@ public class quiz_beetlejuice extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // No ORDER BY is given, so the order is whatever the query yields.
         return quesList;
     }

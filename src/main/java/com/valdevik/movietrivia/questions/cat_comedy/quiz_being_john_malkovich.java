@@ -328,6 +328,7 @@ public class quiz_being_john_malkovich extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

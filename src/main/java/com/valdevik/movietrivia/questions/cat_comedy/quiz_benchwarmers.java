@@ -139,6 +139,7 @@ public class quiz_benchwarmers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table yields an empty list.
         return quesList;
     }

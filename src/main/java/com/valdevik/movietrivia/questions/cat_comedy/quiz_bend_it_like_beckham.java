@@ -139,6 +139,7 @@ public class quiz_bend_it_like_beckham extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list is empty, not null, when the table has no rows.
         return quesList;
     }

@@ -140,6 +140,7 @@ public class quiz_benny_and_joon extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // With no rows, moveToFirst fails and an empty list is returned.
         return quesList;
     }

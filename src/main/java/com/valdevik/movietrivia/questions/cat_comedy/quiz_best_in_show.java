@@ -171,6 +171,7 @@ public class quiz_best_in_show extends Quiz{
 
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        cursor.close();
         return quesList;
     }
 }

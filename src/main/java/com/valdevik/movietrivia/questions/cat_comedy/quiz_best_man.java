@@ -193,6 +193,7 @@ public class quiz_best_man extends Quiz{
 
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        cursor.close();
         return quesList;
     }
 }

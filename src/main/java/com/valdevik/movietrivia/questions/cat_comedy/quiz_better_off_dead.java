@@ -188,6 +188,7 @@ public class quiz_better_off_dead extends Quiz{
 
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        cursor.close();
         return quesList;
     }
 }

@@ -308,6 +308,7 @@ public class quiz_bewitched extends Quiz {
 				quesList.add(quest);
 			} while(cur.moveToNext());
 		}
+		cur.close();
 		return quesList;
 	}
 	

@@ -137,6 +137,7 @@ public class quiz_big extends Quiz {
 				quesList.add(quest);
 			} while(cur.moveToNext());
 		}
+		cur.close();
 		return quesList;
 	}
 	

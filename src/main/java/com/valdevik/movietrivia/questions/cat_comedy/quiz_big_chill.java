@@ -144,6 +144,7 @@ public class quiz_big_chill extends Quiz {
 				quesList.add(quest);
 			} while(cur.moveToNext());
 		}
+		cur.close();
 		return quesList;
 	}
 	

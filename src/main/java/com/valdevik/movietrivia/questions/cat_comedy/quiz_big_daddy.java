@@ -176,6 +176,7 @@ public class quiz_big_daddy extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -254,6 +254,7 @@ public class quiz_big_lebowski extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

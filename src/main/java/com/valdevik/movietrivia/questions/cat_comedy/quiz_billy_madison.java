@@ -175,6 +175,7 @@ public class quiz_billy_madison extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

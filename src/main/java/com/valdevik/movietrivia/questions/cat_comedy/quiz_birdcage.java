@@ -148,6 +148,7 @@ public class quiz_birdcage extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -514,6 +514,7 @@ public class quiz_blast_from_the_past extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

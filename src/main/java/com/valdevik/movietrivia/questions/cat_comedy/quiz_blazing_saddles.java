@@ -190,6 +190,7 @@ public class quiz_blazing_saddles extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -354,6 +354,7 @@ public class quiz_blow_dry extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -354,6 +354,7 @@ public class quiz_blue_collar_comedy_tour extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -329,6 +329,7 @@ public class quiz_boomerang extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

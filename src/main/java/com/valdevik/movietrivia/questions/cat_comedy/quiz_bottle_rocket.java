@@ -329,6 +329,7 @@ public class quiz_bottle_rocket extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -329,6 +329,7 @@ public class quiz_boys_and_girls extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -347,6 +347,7 @@ public class quiz_bratz extends Quiz {
             } while (crsr.moveToNext());
         }
 
+        crsr.close();
         // return quest list
         return quesList;
     }

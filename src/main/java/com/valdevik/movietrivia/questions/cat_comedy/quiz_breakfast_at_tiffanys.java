@@ -347,6 +347,7 @@ public class quiz_breakfast_at_tiffanys extends Quiz {
             } while (crsr.moveToNext());
         }
 
+        crsr.close();
         // return quest list
         return quesList;
     }

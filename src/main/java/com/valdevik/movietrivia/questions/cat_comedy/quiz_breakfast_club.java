@@ -346,6 +346,7 @@ public class quiz_breakfast_club extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

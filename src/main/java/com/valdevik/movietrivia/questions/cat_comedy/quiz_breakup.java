@@ -342,6 +342,7 @@ public class quiz_breakup extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

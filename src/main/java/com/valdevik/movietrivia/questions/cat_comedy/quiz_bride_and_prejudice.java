@@ -418,6 +418,7 @@ public class quiz_bride_and_prejudice extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

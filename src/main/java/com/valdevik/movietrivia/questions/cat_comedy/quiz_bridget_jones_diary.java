@@ -419,6 +419,7 @@ public class quiz_bridget_jones_diary extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -418,6 +418,7 @@ public class quiz_bring_it_on extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -328,6 +328,7 @@ public class quiz_bringing_down_the_house extends Quiz {
                 augustionList.add(augustion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return augustionList;
     }
 

@@ -326,6 +326,7 @@ public class quiz_bringing_up_baby extends Quiz {
                 augustionList.add(augustion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return augustionList;
     }
 

@@ -328,6 +328,7 @@ public class quiz_bruce_almighty extends Quiz {
                 augustionList.add(augustion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return augustionList;
     }
 

@@ -329,6 +329,7 @@ public class quiz_bull_durham extends Quiz{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -329,6 +329,7 @@ public class quiz_but_im_a_cheerleader extends Quiz{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -346,6 +346,7 @@ public class quiz_caddyshack extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -346,6 +346,7 @@ public class quiz_cannibal extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

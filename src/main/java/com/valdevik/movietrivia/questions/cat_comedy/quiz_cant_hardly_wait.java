@@ -232,6 +232,7 @@ public class quiz_cant_hardly_wait extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -434,6 +434,7 @@ public class quiz_chasing_liberty extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

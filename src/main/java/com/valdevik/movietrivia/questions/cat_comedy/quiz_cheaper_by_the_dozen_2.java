@@ -432,6 +432,7 @@ public class quiz_cheaper_by_the_dozen_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

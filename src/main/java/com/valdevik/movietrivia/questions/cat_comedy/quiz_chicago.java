@@ -324,6 +324,7 @@ public class quiz_chicago extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -323,6 +323,7 @@ public class quiz_chirstmas_story extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

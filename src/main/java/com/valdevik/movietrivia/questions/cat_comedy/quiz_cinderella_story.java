@@ -522,6 +522,7 @@ public class quiz_cinderella_story extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

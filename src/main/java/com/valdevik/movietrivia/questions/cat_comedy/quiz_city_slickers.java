@@ -522,6 +522,7 @@ public class quiz_city_slickers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -522,6 +522,7 @@ public class quiz_clerks extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

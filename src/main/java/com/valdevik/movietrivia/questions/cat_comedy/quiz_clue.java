@@ -649,6 +649,7 @@ public class quiz_clue extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -534,6 +534,7 @@ public class quiz_clueless extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -430,6 +430,7 @@ public class quiz_cocktail extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -344,6 +344,7 @@ public class quiz_coming_to_america extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

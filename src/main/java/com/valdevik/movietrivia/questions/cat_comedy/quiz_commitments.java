@@ -343,6 +343,7 @@ public class quiz_commitments extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

@@ -342,6 +342,7 @@ public class quiz_coyote_ugly extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

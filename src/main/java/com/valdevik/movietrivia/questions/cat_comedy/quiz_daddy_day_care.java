@@ -325,6 +325,7 @@ public class quiz_daddy_day_care extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

@@ -322,6 +322,7 @@ public class quiz_date_movie extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

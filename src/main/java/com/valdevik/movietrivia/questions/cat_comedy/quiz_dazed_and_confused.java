@@ -327,6 +327,7 @@ public class quiz_dazed_and_confused extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

@@ -423,6 +423,7 @@ public class quiz_dead_poets_society extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -423,6 +423,7 @@ public class quiz_death_to_smoochy extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -545,6 +545,7 @@ public class quiz_deathtrap extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

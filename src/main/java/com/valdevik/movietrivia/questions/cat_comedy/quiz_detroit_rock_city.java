@@ -544,6 +544,7 @@ public class quiz_detroit_rock_city extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

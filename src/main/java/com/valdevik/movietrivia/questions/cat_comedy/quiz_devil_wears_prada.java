@@ -334,6 +334,7 @@ public class quiz_devil_wears_prada  extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Each row becomes one Question, so right after seeding this list holds 100 entries.
         return quesList;
     }

@@ -332,6 +332,7 @@ public class quiz_dickie_roberts  extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // There is one Question per row, so just after seeding the list has 100 entries.
         return quesList;
     }

@@ -332,6 +332,7 @@ public class quiz_dirty_work  extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // One Question is added per row, so right after seeding this list contains 100 entries.
         return quesList;
     }

@@ -415,6 +415,7 @@ public class quiz_distinguished_gentleman extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -414,6 +414,7 @@ public class quiz_do_the_right_thing extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -336,6 +336,7 @@ public class quiz_down_to_you extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -337,6 +337,7 @@ public class quiz_down_with_love extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -742,6 +742,7 @@ public class quiz_dr_strangelove extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

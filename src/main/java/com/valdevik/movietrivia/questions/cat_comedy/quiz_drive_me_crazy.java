@@ -742,6 +742,7 @@ public class quiz_drive_me_crazy extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -354,6 +354,7 @@ public class quiz_dude_wheres_my_car extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

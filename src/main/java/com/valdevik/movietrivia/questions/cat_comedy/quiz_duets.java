@@ -351,6 +351,7 @@ public class quiz_duets extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -344,6 +344,7 @@ public class quiz_dumb_and_dumber extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

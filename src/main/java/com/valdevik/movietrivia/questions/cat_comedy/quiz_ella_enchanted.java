@@ -322,6 +322,7 @@ public class quiz_ella_enchanted extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

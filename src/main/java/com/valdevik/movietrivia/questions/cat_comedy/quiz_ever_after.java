@@ -368,6 +368,7 @@ public class quiz_ever_after extends Quiz {
 
         // and finally return it
 
+        cursor.close();
         return quesList;
     }
 }

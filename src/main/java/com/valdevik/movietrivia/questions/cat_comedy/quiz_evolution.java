@@ -370,6 +370,7 @@ public class quiz_evolution extends Quiz {
             } while (cursor.moveToNext()); // run on a loop till the DB has no more to give us
         }
 
+        cursor.close();
         return quesList;
     }
 }

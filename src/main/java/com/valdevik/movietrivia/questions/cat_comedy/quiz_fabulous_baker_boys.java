@@ -370,6 +370,7 @@ public class quiz_fabulous_baker_boys extends Quiz {
 
         }
 
+        cursor.close();
         return quesList;
 
     }

@@ -235,6 +235,7 @@ public class quiz_family_stone extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -235,6 +235,7 @@ public class quiz_fast_times_at_ridgemont_high extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -233,6 +233,7 @@ public class quiz_father_of_the_bride extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

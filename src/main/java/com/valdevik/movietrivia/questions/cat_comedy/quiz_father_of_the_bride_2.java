@@ -322,6 +322,7 @@ public class quiz_father_of_the_bride_2 extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -322,6 +322,7 @@ public class quiz_ferris_buellers_day_off extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

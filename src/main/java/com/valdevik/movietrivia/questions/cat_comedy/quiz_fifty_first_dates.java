@@ -322,6 +322,7 @@ public class quiz_fifty_first_dates extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -312,6 +312,7 @@ public class quiz_fletch extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -340,6 +340,7 @@ public class quiz_fools_rush_in extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one entry per stored row, 103 after a fresh seed.
         return quesList;
     }

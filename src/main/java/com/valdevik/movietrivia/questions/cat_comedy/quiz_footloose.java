@@ -343,6 +343,7 @@ public class quiz_footloose extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one entry per stored row, 104 after a fresh seed.
         return quesList;
     }

@@ -855,6 +855,7 @@ public class quiz_forces_of_nature extends Quiz{
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         //Return the question list
         return questionList;
     }

@@ -852,6 +852,7 @@ public class quiz_forty_days_nights extends Quiz{
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         //Return the question list
         return questionList;
     }

@@ -853,6 +853,7 @@ public class quiz_forty_year_old_virgin extends Quiz{
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         //Return the question list
         return questionList;
     }

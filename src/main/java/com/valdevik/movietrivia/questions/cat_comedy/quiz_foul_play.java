@@ -323,6 +323,7 @@ public class quiz_foul_play extends Quiz {
                 questList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questList;
     }
 }

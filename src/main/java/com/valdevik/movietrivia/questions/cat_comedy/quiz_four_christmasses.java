@@ -317,6 +317,7 @@ public class quiz_four_christmasses extends Quiz {
                 questList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questList;
     }
 }

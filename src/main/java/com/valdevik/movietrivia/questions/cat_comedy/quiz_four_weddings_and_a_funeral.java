@@ -320,6 +320,7 @@ public class quiz_four_weddings_and_a_funeral extends Quiz {
                 questList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questList;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_freaky_friday extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -335,6 +335,7 @@ public class quiz_frighteners extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -337,6 +337,7 @@ public class quiz_funny_farm extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

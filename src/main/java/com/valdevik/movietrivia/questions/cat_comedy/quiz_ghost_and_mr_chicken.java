@@ -330,6 +330,7 @@ public class quiz_ghost_and_mr_chicken extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -330,6 +330,7 @@ public class quiz_girl_next_door extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

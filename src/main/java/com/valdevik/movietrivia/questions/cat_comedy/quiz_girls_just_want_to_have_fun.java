@@ -527,6 +527,7 @@ public class quiz_girls_just_want_to_have_fun extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -527,6 +527,7 @@ public class quiz_gold_diggers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

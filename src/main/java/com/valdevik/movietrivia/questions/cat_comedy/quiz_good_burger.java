@@ -335,6 +335,7 @@ public class quiz_good_burger extends Quiz {
 	                quesList.add(quest);
 	            } while (cursor.moveToNext());
 	        }
+	        cursor.close();
 	        return quesList;
 	    }
 }

@@ -343,6 +343,7 @@ public class quiz_gremlins extends Quiz {
             } while (cursor.moveToNext());
         }
         
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -452,6 +452,7 @@ public class quiz_grown_ups extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

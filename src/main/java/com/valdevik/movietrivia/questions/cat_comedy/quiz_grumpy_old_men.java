@@ -446,6 +446,7 @@ public class quiz_grumpy_old_men extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

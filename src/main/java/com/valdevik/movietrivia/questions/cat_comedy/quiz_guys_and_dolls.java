@@ -454,6 +454,7 @@ public class quiz_guys_and_dolls extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

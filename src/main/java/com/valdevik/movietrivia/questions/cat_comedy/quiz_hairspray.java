@@ -332,6 +332,7 @@ public class quiz_hairspray extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -349,6 +349,7 @@ public class quiz_hangover extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

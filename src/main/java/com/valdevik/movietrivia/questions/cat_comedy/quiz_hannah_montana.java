@@ -345,6 +345,7 @@ public class quiz_hannah_montana extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

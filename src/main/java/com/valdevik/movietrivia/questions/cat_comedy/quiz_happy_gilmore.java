@@ -347,6 +347,7 @@ public class quiz_happy_gilmore extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

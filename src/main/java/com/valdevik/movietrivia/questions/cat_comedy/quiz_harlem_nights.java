@@ -314,6 +314,7 @@ public class quiz_harlem_nights extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         // No ORDER BY is given, so rows come back in whatever order SQLite returns them, not by
         // guarantee in qid order.
         return quesList;

@@ -364,6 +364,7 @@ public class quiz_heartbreakers extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -364,6 +364,7 @@ public class quiz_heathers extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -325,6 +325,7 @@ this.addQuestion(q);
 		quesList.add(quest);
 		} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return quest list
 		return quesList;
 		}

@@ -321,6 +321,7 @@ this.addQuestion(q);
 		quesList.add(quest);
 		} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// return quest list
 		return quesList;
 		}

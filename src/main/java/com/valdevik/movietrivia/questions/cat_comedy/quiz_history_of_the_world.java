@@ -340,6 +340,7 @@ public class quiz_history_of_the_world extends Quiz {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

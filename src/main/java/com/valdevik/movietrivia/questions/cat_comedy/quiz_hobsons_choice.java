@@ -339,6 +339,7 @@ public class quiz_hobsons_choice extends Quiz {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -424,6 +424,7 @@ public class quiz_holiday extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

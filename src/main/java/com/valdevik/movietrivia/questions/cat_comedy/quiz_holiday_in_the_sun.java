@@ -424,6 +424,7 @@ public class quiz_holiday_in_the_sun extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

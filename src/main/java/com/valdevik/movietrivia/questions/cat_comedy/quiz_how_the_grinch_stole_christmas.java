@@ -342,6 +342,7 @@ public class quiz_how_the_grinch_stole_christmas extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -339,6 +339,7 @@ public class quiz_how_to_deal extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

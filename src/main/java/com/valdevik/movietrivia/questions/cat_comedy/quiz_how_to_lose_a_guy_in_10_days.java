@@ -340,6 +340,7 @@ public class quiz_how_to_lose_a_guy_in_10_days extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

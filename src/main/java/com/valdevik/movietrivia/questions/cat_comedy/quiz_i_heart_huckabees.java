@@ -341,6 +341,7 @@ public class quiz_i_heart_huckabees extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -208,6 +208,7 @@ public class quiz_it_happaned_one_night extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table gives an empty list, never null. The query has no ORDER BY, so row order
         // is whatever SQLite returns.
         return quesList;

@@ -205,6 +205,7 @@ public class quiz_it_takes_two extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table returns an empty list, not null. Without ORDER BY, row order is whatever
         // SQLite yields.
         return quesList;

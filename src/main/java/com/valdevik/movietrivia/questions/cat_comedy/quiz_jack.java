@@ -206,6 +206,7 @@ public class quiz_jack extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table yields an empty list, never null. With no ORDER BY, row order is left to
         // SQLite.
         return quesList;

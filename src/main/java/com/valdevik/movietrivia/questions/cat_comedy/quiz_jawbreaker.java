@@ -427,6 +427,7 @@ public class quiz_jawbreaker extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -427,6 +427,7 @@ public class quiz_jay_and_silent_bob_strikes_back extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -228,6 +228,7 @@ public class quiz_jerry_maguire extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -228,6 +228,7 @@ public class quiz_jersey_girl extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -228,6 +228,7 @@ public class quiz_joe_versus_the_volcano extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -338,6 +338,7 @@ public class quiz_john_tucker_must_die extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

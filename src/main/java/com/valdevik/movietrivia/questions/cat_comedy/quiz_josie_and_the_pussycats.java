@@ -331,6 +331,7 @@ public class quiz_josie_and_the_pussycats extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

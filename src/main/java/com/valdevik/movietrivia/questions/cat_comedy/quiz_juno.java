@@ -451,6 +451,7 @@ public class quiz_juno extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesLst;
     }

@@ -451,6 +451,7 @@ public class quiz_just_friends extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesLst;
     }

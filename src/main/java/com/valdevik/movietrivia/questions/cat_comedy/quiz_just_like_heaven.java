@@ -449,6 +449,7 @@ public class quiz_just_like_heaven extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesLst;
     }

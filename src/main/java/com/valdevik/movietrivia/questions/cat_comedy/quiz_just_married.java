@@ -427,6 +427,7 @@ public class quiz_just_married extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -422,6 +422,7 @@ public class quiz_just_my_luck extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -423,6 +423,7 @@ public class quiz_kate_and_leopold extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

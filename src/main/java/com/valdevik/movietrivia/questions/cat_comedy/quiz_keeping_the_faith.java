@@ -452,6 +452,7 @@ public class quiz_keeping_the_faith extends Quiz {
         }
 
 
+        cursor.close();
         return questionList;
     }
 	

@@ -453,6 +453,7 @@ public class quiz_kind_hearts_and_coronets extends Quiz {
         }
 
 
+        cursor.close();
         return questionList;
     }
 	

@@ -452,6 +452,7 @@ public class quiz_kindergarten_cop extends Quiz {
         }
 
 
+        cursor.close();
         return questionList;
     }
 	

@@ -319,6 +319,7 @@ public class quiz_ladies_man extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -671,6 +671,7 @@ public class quiz_liar_liar extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

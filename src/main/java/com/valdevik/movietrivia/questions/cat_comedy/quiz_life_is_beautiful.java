@@ -671,6 +671,7 @@ public class quiz_life_is_beautiful extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -671,6 +671,7 @@ public class quiz_life_of_brian extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

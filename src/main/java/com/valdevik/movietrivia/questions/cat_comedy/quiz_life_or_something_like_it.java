@@ -238,6 +238,7 @@ public class quiz_life_or_something_like_it extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

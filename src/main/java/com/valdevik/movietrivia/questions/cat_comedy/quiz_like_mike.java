@@ -237,6 +237,7 @@ public class quiz_like_mike extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -237,6 +237,7 @@ public class quiz_little_big_league extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

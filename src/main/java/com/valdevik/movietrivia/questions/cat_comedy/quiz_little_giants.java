@@ -436,6 +436,7 @@ public class quiz_little_giants extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -344,6 +344,7 @@ public class quiz_little_rascals extends Quiz {
 	            } while (cursor.moveToNext());
 	        }
 	 
+	        cursor.close();
 	        // return quest list
 	        return quesList;
 		

@@ -346,6 +346,7 @@ public class quiz_little_secrets extends Quiz {
 	            } while (cursor.moveToNext());
 	        }
 	 
+	        cursor.close();
 	        // return quest list
 	        return quesList;
 		

@@ -345,6 +345,7 @@ public class quiz_little_shop_of_horrors extends Quiz {
 	            } while (cursor.moveToNext());
 	        }
 	 
+	        cursor.close();
 	        // return quest list
 	        return quesList;
 		

@@ -337,6 +337,7 @@ public class quiz_long_long_trailer extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -337,6 +337,7 @@ public class quiz_longest_yard extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

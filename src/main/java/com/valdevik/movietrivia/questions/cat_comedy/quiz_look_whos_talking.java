@@ -337,6 +337,7 @@ public class quiz_look_whos_talking extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

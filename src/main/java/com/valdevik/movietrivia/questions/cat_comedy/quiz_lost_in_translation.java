@@ -327,6 +327,7 @@ public class quiz_lost_in_translation extends Quiz {
                     quesList.add(quest);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             // Each call builds a new list, so callers may change it without touching the stored
             // rows.
             return quesList;

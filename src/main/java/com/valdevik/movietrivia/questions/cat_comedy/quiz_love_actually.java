@@ -328,6 +328,7 @@ public class quiz_love_actually extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return quest list
         return quesList;
     }

@@ -325,6 +325,7 @@ public class quiz_lucas extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return quest list
         return quesList;
     }

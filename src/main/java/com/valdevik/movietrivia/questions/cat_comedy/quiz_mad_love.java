@@ -324,6 +324,7 @@ public class quiz_mad_love extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return quest list
         return quesList;
     }

@@ -328,6 +328,7 @@ public class quiz_major_league extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

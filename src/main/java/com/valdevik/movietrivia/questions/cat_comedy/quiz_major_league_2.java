@@ -326,6 +326,7 @@ public class quiz_major_league_2 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A new list is built on each call, so later changes to the table do not reach a list
         // already returned.
         return quaList;

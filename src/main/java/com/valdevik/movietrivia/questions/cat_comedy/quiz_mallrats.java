@@ -326,6 +326,7 @@ public class quiz_mallrats extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A fresh list is built on every call, so later table changes do not reach a list already
         // returned.
         return quaList;

@@ -435,6 +435,7 @@ public class quiz_mary_poppins extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

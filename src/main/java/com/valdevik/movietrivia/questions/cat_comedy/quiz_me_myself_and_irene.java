@@ -535,6 +535,7 @@ public class quiz_me_myself_and_irene extends Quiz {
                 quelist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quelist;
     }
 }

@@ -537,6 +537,7 @@ public class quiz_mean_girls extends Quiz {
                 quelist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quelist;
     }
 }

@@ -533,6 +533,7 @@ public class quiz_meaning_of_life extends Quiz {
                 quelist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quelist;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_meet_me_in_st_louis extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -451,6 +451,7 @@ public class quiz_michael extends Quiz {
 
         }
 
+        cursor.close();
         // A new list on each call, holding every row in the table.
         return quesList;
     }

@@ -212,6 +212,7 @@ public class quiz_mister_roberts extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -425,6 +425,7 @@ public class quiz_moonstruck extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

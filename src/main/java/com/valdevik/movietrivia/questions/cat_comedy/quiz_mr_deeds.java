@@ -425,6 +425,7 @@ public class quiz_mr_deeds extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

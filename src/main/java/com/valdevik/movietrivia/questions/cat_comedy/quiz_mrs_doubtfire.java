@@ -425,6 +425,7 @@ public class quiz_mrs_doubtfire extends Quiz
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -323,6 +323,7 @@ public class quiz_music_man extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // One Question per row, in cursor order; a freshly seeded table gives 100 entries.
         return quesList;
     }

@@ -311,6 +311,7 @@ public class quiz_my_best_friends_wedding extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

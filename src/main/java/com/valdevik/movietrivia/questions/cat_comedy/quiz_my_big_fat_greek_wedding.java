@@ -311,6 +311,7 @@ public class quiz_my_big_fat_greek_wedding extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -335,6 +335,7 @@ public class quiz_my_dog_skip extends Quiz {
             } while(cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -326,6 +326,7 @@ public class quiz_my_favourite_martian extends Quiz {
             } while(cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

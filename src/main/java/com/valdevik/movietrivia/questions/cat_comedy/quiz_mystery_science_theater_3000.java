@@ -533,6 +533,7 @@ public class quiz_mystery_science_theater_3000 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

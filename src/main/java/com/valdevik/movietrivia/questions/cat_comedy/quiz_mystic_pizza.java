@@ -533,6 +533,7 @@ public class quiz_mystic_pizza extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -533,6 +533,7 @@ public class quiz_naked_gun extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

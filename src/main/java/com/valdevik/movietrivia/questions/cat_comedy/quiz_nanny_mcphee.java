@@ -338,6 +338,7 @@ public class quiz_nanny_mcphee extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

@@ -338,6 +338,7 @@ public class quiz_napolean_dynamite extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

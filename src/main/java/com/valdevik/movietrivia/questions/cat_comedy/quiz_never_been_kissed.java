@@ -338,6 +338,7 @@ public class quiz_never_been_kissed extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

@@ -427,6 +427,7 @@ public class quiz_new_guy extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
     }

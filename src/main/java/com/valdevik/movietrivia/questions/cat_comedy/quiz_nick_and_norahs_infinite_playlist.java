@@ -426,6 +426,7 @@ public class quiz_nick_and_norahs_infinite_playlist extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
     }

@@ -426,6 +426,7 @@ public class quiz_night_at_the_roxbury extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
 
     }

@@ -426,6 +426,7 @@ public class quiz_night_of_the_comet extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

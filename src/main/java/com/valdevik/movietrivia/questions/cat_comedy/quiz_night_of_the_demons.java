@@ -430,6 +430,7 @@ public class quiz_night_of_the_demons extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

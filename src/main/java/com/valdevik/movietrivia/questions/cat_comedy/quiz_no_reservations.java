@@ -427,6 +427,7 @@ public class quiz_no_reservations extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -328,6 +328,7 @@ public class quiz_norbit extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

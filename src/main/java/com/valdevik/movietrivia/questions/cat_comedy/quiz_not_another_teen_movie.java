@@ -324,6 +324,7 @@ public class quiz_not_another_teen_movie extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

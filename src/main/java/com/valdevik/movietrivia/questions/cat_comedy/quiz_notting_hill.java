@@ -329,6 +329,7 @@ public class quiz_notting_hill extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_now_and_then extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -331,6 +331,7 @@ public class quiz_nutty_professor extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -331,6 +331,7 @@ public class quiz_office_space extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

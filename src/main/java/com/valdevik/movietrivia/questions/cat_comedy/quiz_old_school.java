@@ -337,6 +337,7 @@ public class quiz_old_school extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

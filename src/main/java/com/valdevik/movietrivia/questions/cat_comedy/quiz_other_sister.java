@@ -310,6 +310,7 @@ public class quiz_other_sister extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

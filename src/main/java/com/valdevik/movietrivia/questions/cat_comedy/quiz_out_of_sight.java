@@ -310,6 +310,7 @@ public class quiz_out_of_sight extends Quiz
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -425,6 +425,7 @@ public class quiz_phantom_of_the_paradise extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -421,6 +421,7 @@ public class quiz_philadelphia_story extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -361,6 +361,7 @@ public class quiz_pink_panther extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -361,6 +361,7 @@ public class quiz_planes_trains_automobiles extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

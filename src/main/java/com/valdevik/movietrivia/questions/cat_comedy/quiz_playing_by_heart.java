@@ -363,6 +363,7 @@ public class quiz_playing_by_heart extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -330,6 +330,7 @@ public class quiz_practicle_magic extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

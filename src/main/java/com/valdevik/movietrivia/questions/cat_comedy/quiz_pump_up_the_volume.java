@@ -323,6 +323,7 @@ public class quiz_pump_up_the_volume extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -313,6 +313,7 @@ public class quiz_raising_arizona extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one Question per stored row, in the order the query produced them.
         return quesList;
     }

@@ -316,6 +316,7 @@ q1=new Question("","","","","");
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

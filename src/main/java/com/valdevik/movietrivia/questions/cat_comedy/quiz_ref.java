@@ -233,6 +233,7 @@ public class quiz_ref extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

@@ -234,6 +234,7 @@ public class quiz_replacements extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

@@ -233,6 +233,7 @@ public class quiz_return_of_the_living_dead extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

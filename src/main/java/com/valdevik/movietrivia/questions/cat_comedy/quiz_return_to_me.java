@@ -329,6 +329,7 @@ public class quiz_return_to_me extends Quiz{
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

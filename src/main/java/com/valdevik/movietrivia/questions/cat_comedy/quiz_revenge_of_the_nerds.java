@@ -329,6 +329,7 @@ public class quiz_revenge_of_the_nerds extends Quiz{
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

@@ -327,6 +327,7 @@ public class quiz_road_trip extends Quiz{
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

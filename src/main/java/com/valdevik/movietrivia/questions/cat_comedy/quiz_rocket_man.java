@@ -412,6 +412,7 @@ public class quiz_rocket_man extends Quiz {
 
         // return quest list
 
+        cursor.close();
         return quelist;
 
     }

@@ -412,6 +412,7 @@ public class quiz_rocky_horror_picture_show extends Quiz {
 
         // return quest list
 
+        cursor.close();
         return quelist;
 
     }

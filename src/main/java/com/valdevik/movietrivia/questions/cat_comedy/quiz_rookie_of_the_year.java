@@ -412,6 +412,7 @@ public class quiz_rookie_of_the_year extends Quiz {
 
         // return quest list
 
+        cursor.close();
         return quelist;
 
     }

@@ -358,6 +358,7 @@ public class quiz_roxanne extends Quiz {
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

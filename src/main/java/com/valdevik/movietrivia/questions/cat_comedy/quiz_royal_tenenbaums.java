@@ -358,6 +358,7 @@ public class quiz_royal_tenenbaums extends Quiz {
             while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

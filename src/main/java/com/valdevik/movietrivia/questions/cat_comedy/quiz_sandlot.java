@@ -308,6 +308,7 @@ private SQLiteDatabase dbase;
             quests_List.add(quest);
         }while(cursor.moveToNext());
     }
+    cursor.close();
     return quests_List;
 }
 }

@@ -429,6 +429,7 @@ public class quiz_santa_clause extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -422,6 +422,7 @@ public class quiz_saved extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

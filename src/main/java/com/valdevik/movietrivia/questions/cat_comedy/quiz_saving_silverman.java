@@ -425,6 +425,7 @@ public class quiz_saving_silverman extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -317,6 +317,7 @@ public class quiz_say_anything extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -314,6 +314,7 @@ public class quiz_scary_movie extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -314,6 +314,7 @@ public class quiz_school_of_rock extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

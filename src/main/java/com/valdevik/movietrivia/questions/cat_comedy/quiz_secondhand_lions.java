@@ -344,6 +344,7 @@ public class quiz_secondhand_lions extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -325,6 +325,7 @@ public class quiz_serendipity extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

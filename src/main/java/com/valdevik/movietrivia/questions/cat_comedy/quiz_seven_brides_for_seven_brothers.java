@@ -325,6 +325,7 @@ public class quiz_seven_brides_for_seven_brothers extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

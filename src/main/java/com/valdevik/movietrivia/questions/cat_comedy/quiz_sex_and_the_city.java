@@ -357,6 +357,7 @@ public class quiz_sex_and_the_city extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -356,6 +356,7 @@ public class quiz_shaakespeare_in_love extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -357,6 +357,7 @@ public class quiz_shag extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

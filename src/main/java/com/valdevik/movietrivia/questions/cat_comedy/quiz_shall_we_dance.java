@@ -222,6 +222,7 @@ public class quiz_shall_we_dance extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -222,6 +222,7 @@ public class quiz_shallow_hal extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

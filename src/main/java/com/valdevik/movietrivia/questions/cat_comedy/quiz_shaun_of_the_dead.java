@@ -222,6 +222,7 @@ public class quiz_shaun_of_the_dead extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

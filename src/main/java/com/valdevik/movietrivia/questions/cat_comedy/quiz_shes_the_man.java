@@ -535,6 +535,7 @@ public class quiz_shes_the_man extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

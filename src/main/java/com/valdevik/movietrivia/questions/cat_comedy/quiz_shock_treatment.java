@@ -537,6 +537,7 @@ public class quiz_shock_treatment extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -532,6 +532,7 @@ public class quiz_shop_around_the_corner extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -532,6 +532,7 @@ public class quiz_sideways extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -322,6 +322,7 @@ public class quiz_simon_birch extends Quiz {
                 qlist.add(q);
             } while (rs.moveToNext());
         }
+        rs.close();
         return qlist;
     }
 

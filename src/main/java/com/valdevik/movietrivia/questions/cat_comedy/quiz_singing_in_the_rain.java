@@ -321,6 +321,7 @@ public class quiz_singing_in_the_rain extends Quiz {
                 qlist.add(q);
             } while (rs.moveToNext());
         }
+        rs.close();
         return qlist;
     }
 

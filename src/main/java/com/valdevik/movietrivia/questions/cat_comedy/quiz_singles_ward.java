@@ -370,6 +370,7 @@ public class quiz_singles_ward extends Quiz {
                 } while (cursor.moveToNext());
             }
          
+            cursor.close();
             // return quest list
             return quesList;
         }

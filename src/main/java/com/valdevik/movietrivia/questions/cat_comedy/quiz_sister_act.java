@@ -359,6 +359,7 @@ public class quiz_sister_act extends Quiz {
                 } while (cursor.moveToNext());
             }
          
+            cursor.close();
             // return quest list
             return quesList;
         }

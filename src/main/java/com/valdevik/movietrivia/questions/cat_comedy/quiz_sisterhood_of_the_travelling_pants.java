@@ -358,6 +358,7 @@ public class quiz_sisterhood_of_the_travelling_pants extends Quiz {
                 } while (cursor.moveToNext());
             }
          
+            cursor.close();
             // return quest list
             return quesList;
         }

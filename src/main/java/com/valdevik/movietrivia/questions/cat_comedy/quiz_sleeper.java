@@ -199,6 +199,7 @@ public class quiz_sleeper        extends Quiz {
                 quest.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

@@ -200,6 +200,7 @@ public class quiz_sleepless_in_seattle        extends Quiz {
                 quest.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

@@ -202,6 +202,7 @@ public class quiz_sleepover extends Quiz {
                 quest.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quest;
     }
 }

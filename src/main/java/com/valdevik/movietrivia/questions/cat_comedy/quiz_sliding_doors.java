@@ -320,6 +320,7 @@ public class quiz_sliding_doors extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quests;
     }
 }

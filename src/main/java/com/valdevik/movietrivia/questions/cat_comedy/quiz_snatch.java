@@ -320,6 +320,7 @@ public class quiz_snatch extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quests;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_so_i_married_an_axe_murderer extends Quiz
                 quesList.add (quest);
             }  while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

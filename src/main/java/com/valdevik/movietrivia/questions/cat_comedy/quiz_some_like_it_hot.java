@@ -327,6 +327,7 @@ public class quiz_some_like_it_hot extends Quiz
                 quesList.add (quest);
             }  while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

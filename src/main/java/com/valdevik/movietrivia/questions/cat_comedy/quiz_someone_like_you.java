@@ -419,6 +419,7 @@ public class quiz_someone_like_you extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

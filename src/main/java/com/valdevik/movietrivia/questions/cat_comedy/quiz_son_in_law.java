@@ -419,6 +419,7 @@ public class quiz_son_in_law extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

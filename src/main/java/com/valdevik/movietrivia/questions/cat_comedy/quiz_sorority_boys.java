@@ -527,6 +527,7 @@ public class quiz_sorority_boys extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

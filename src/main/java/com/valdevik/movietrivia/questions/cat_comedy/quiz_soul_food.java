@@ -527,6 +527,7 @@ public class quiz_soul_food extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

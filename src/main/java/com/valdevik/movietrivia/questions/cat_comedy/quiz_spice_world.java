@@ -527,6 +527,7 @@ public class quiz_spice_world extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -568,6 +568,7 @@ public class quiz_state_and_main extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -568,6 +568,7 @@ public class quiz_station_agent extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -421,6 +421,7 @@ public class quiz_step_brothers extends Quiz {
                 quesList.add(quest);
             } while (c.moveToNext());
         }
+        c.close();
         // A new list is built on every call, so changing it does not touch the table.
         return quesList;
     }

@@ -331,6 +331,7 @@ public class quiz_stepmum extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -326,6 +326,7 @@ public class quiz_stick_it extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

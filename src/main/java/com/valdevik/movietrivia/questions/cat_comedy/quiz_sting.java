@@ -325,6 +325,7 @@ public class quiz_sting extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -325,6 +325,7 @@ public class quiz_strictly_ballroom extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -338,6 +338,7 @@ public class quiz_stripes extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

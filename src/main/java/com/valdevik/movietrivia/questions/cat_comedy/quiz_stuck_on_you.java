@@ -337,6 +337,7 @@ public class quiz_stuck_on_you extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

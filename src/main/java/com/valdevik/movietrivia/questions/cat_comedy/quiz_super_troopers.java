@@ -413,6 +413,7 @@ public class quiz_super_troopers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return Question list
         return quesList;
     }

@@ -414,6 +414,7 @@ public class quiz_superbad extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+cursor.close();
 // return Question list
         return quesList;
     }

@@ -329,6 +329,7 @@ public class quiz_superstar extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -444,6 +444,7 @@ public class quiz_sweet_home_alabama extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -444,6 +444,7 @@ public class quiz_talladega_nights extends Quiz {
 
         }
 
+        cursor.close();
         // The query has no ORDER BY, so the list follows whatever row order SQLite returns. Sort
         // by the id when a fixed order matters.
         return questionList;

@@ -370,6 +370,7 @@ public class quiz_terms_of_endearment extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

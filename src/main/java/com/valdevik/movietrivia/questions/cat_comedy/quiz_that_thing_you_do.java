@@ -370,6 +370,7 @@ public class quiz_that_thing_you_do extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -370,6 +370,7 @@ public class quiz_theres_something_about_mary extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

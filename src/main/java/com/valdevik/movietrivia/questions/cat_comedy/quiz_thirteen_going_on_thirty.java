@@ -318,6 +318,7 @@ public class quiz_thirteen_going_on_thirty extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -318,6 +318,7 @@ public class quiz_this_is_spinal_tap extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -318,6 +318,7 @@ public class quiz_twenty_eight_days extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -428,6 +428,7 @@ public class quiz_twenty_seven_dresses extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

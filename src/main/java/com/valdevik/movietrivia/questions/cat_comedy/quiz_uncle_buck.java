@@ -428,6 +428,7 @@ public class quiz_uncle_buck extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -427,6 +427,7 @@ public class quiz_under_the_tuscan_sun extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

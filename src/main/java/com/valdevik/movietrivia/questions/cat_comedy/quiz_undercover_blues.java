@@ -422,6 +422,7 @@ public class quiz_undercover_blues extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -447,6 +447,7 @@ public class quiz_up_in_smoke extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         //return quest list
         return quesList;
     }

@@ -447,6 +447,7 @@ public class quiz_uptown_girl extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         //return quest list
         return quesList;
     }

@@ -447,6 +447,7 @@ public class quiz_valley_girl extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         //return quest list
         return quesList;
     }

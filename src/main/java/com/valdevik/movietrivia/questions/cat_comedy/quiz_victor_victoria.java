@@ -326,6 +326,7 @@ public class quiz_victor_victoria extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -436,6 +436,7 @@ public class quiz_waiting extends Quiz {
 				
 			}
 					
+			c.close();
 			return quesList;
 
 		}

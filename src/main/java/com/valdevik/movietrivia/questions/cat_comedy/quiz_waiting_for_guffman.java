@@ -427,6 +427,7 @@ public class quiz_waiting_for_guffman extends Quiz {
 				
 			}
 					
+			c.close();
 			return quesList;
 
 		}

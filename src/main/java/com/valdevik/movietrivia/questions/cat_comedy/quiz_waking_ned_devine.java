@@ -423,6 +423,7 @@ public class quiz_waking_ned_devine extends Quiz {
 				
 			}
 					
+			c.close();
 			return quesList;
 
 		}

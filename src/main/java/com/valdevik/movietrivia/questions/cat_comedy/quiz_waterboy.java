@@ -342,6 +342,7 @@ public class quiz_waterboy extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -341,6 +341,7 @@ public class quiz_waynes_world extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

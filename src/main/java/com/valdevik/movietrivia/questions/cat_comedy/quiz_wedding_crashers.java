@@ -329,6 +329,7 @@ public class quiz_wedding_crashers extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -329,6 +329,7 @@ public class quiz_wedding_planner extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

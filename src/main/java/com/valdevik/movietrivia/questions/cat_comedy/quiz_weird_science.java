@@ -429,6 +429,7 @@ public class quiz_weird_science extends Quiz{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -428,6 +428,7 @@ public class quiz_were_no_angels extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -429,6 +429,7 @@ public class quiz_what_a_girl_wants extends Quiz{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -327,6 +327,7 @@ public class quiz_when_harry_met_sally  extends Quiz{
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

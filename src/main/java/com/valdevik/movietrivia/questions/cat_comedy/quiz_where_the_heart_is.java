@@ -324,6 +324,7 @@ public class quiz_where_the_heart_is extends Quiz{
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -322,6 +322,7 @@ public class quiz_while_you_were_sleeping extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -232,6 +232,7 @@ public class quiz_white_christmas extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

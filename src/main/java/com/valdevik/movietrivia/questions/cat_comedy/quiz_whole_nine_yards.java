@@ -231,6 +231,7 @@ public class quiz_whole_nine_yards extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

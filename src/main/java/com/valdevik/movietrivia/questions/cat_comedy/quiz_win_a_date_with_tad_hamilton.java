@@ -233,6 +233,7 @@ public class quiz_win_a_date_with_tad_hamilton extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -331,6 +331,7 @@ public class quiz_withnail_and_i extends Quiz {
         }
 
 
+        cursor.close();
         return ques;
     }
 }

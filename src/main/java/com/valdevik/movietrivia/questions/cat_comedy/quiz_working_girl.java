@@ -332,6 +332,7 @@ public class quiz_working_girl extends Quiz {
         }
 
 
+        cursor.close();
         return ques;
     }
 }

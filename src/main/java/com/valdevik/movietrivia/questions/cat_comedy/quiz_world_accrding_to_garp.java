@@ -330,6 +330,7 @@ public class quiz_world_accrding_to_garp extends Quiz {
         }
 
 
+        cursor.close();
         return ques;
     }
 }

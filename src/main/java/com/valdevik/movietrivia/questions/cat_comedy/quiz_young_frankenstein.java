@@ -441,6 +441,7 @@ public class quiz_young_frankenstein extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -439,6 +439,7 @@ public class quiz_youve_got_mail extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

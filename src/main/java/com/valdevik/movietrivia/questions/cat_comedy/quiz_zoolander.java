@@ -440,6 +440,7 @@ public class quiz_zoolander extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -177,6 +177,7 @@ public class quiz_backdraft extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return ques list
         return quesList;
     }

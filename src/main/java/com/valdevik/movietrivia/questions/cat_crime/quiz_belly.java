@@ -162,6 +162,7 @@ public class quiz_belly extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return ques list
         return quesList;
     }

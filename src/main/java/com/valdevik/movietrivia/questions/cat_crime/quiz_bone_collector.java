@@ -332,6 +332,7 @@ public class quiz_bone_collector extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return ques list
         return quesList;
     }

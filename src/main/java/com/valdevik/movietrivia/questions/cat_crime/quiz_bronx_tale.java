@@ -336,6 +336,7 @@ public class quiz_bronx_tale extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -336,6 +336,7 @@ public class quiz_cape_fear extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -336,6 +336,7 @@ public class quiz_carlitos_way extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

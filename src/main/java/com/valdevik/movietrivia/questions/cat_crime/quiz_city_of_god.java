@@ -422,6 +422,7 @@ public class quiz_city_of_god extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

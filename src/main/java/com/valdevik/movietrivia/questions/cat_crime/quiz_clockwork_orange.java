@@ -421,6 +421,7 @@ public class quiz_clockwork_orange extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -861,6 +861,7 @@ public class quiz_crash extends Quiz {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         // Empty when moveToFirst found no rows.
         return quesList;
 

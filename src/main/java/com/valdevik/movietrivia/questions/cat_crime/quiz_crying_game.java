@@ -861,6 +861,7 @@ public class quiz_crying_game extends Quiz {
 
             }while(cursor.moveToNext());
         }
+        cursor.close();
         // Empty when moveToFirst found no rows.
         return quesList;
 

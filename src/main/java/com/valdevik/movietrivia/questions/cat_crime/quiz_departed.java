@@ -429,6 +429,7 @@ public class quiz_departed extends Quiz {
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return QuestList;
     }
 }

@@ -428,6 +428,7 @@ public class quiz_dial_m_for_murder extends Quiz {
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return QuestList;
     }
 }

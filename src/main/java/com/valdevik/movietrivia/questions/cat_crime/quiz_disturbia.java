@@ -429,6 +429,7 @@ public class quiz_disturbia extends Quiz {
 
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return QuestList;
     }
 }

@@ -225,6 +225,7 @@ public class quiz_fargo extends Quiz {
             } while (cur.moveToNext());
         }
 
+        cur.close();
         // There is no ORDER BY, so the list order is whatever SQLite returns, not a guaranteed qid
         // order.
         return questList;

@@ -532,6 +532,7 @@ public class quiz_godfather_3 extends Quiz
             while(cursor.moveToNext());
         }
 
+        cursor.close();
         return questions;
     }
 

@@ -531,6 +531,7 @@ public class quiz_green_mile extends Quiz
             while(cursor.moveToNext());
         }
 
+        cursor.close();
         return questions;
     }
 

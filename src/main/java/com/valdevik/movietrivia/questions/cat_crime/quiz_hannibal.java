@@ -333,6 +333,7 @@ public class quiz_hannibal extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Never null. The list is empty when the table has no rows.
         return quesList;
     }

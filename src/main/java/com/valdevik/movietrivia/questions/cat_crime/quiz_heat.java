@@ -333,6 +333,7 @@ public class quiz_heat extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Never null. The list is empty if the table has no rows.
         return quesList;
     }

@@ -333,6 +333,7 @@ public class quiz_i_know_who_killed_me extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Never null. The list is empty when the table holds no rows.
         return quesList;
     }

@@ -952,6 +952,7 @@ public class quiz_john_q extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// Returning questions list
 		return quesList;
 	}

@@ -953,6 +953,7 @@ public class quiz_la_confidential extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// A new list is built on each call, so callers can change it without affecting the table.
 		return quesList;
 	}

@@ -412,6 +412,7 @@ public class quiz_life_of_david_gale extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

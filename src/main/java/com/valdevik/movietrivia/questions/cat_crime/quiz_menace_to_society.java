@@ -412,6 +412,7 @@ public class quiz_menace_to_society extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -412,6 +412,7 @@ public class quiz_mystic_river extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -330,6 +330,7 @@ public class quiz_no_country_for_old_men extends Quiz
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -330,6 +330,7 @@ public class quiz_notes_on_a_scandal extends Quiz
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

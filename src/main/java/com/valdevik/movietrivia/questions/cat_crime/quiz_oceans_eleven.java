@@ -330,6 +330,7 @@ public class quiz_oceans_eleven extends Quiz
 			}
 			while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

@@ -417,6 +417,7 @@ public class quiz_oceans_twelve extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -421,6 +421,7 @@ public class quiz_on_the_waterfront extends Quiz {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }

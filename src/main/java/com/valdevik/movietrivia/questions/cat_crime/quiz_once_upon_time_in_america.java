@@ -418,6 +418,7 @@ public class quiz_once_upon_time_in_america extends Quiz {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -335,6 +335,7 @@ public class quiz_reservoir_dogs extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The query has no ORDER BY, so list order is not guaranteed to follow qid.
         return quesList;
     }

@@ -324,6 +324,7 @@ public class quiz_road_to_perdition extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Without ORDER BY, the list order is not guaranteed to match qid.
         return quesList;
     }

@@ -325,6 +325,7 @@ public class quiz_rounders extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // No ORDER BY is given, so order by qid is not guaranteed.
         return quesList;
     }

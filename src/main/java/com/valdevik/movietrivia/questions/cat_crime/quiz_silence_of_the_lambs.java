@@ -332,6 +332,7 @@ public class quiz_silence_of_the_lambs extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -326,6 +326,7 @@ public class quiz_sin_city extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

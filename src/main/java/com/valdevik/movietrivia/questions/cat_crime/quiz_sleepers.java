@@ -324,6 +324,7 @@ public class quiz_sleepers extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -336,6 +336,7 @@ public class quiz_step_up extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -336,6 +336,7 @@ public class quiz_talented_mr_ripley extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -336,6 +336,7 @@ public class quiz_taxi_driver extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -316,6 +316,7 @@ public class quiz_time_to_kill extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

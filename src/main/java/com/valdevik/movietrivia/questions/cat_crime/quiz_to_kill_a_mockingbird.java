@@ -316,6 +316,7 @@ public class quiz_to_kill_a_mockingbird extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -314,6 +314,7 @@ public class quiz_traffic extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -330,6 +330,7 @@ public class quiz_training_day extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

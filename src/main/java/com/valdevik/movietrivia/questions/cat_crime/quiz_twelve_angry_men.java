@@ -328,6 +328,7 @@ public class quiz_twelve_angry_men extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

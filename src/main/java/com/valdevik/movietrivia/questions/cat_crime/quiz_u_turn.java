@@ -310,6 +310,7 @@ public class quiz_u_turn  extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -310,6 +310,7 @@ public class quiz_untouchables extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

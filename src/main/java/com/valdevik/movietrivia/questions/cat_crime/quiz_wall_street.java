@@ -330,6 +330,7 @@ public class quiz_wall_street extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

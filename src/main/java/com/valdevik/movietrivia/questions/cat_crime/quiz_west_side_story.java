@@ -330,6 +330,7 @@ public class quiz_west_side_story extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

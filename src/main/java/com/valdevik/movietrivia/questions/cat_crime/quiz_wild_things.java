@@ -330,6 +330,7 @@ public class quiz_wild_things extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -306,6 +306,7 @@ public class quiz_endless_summer extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

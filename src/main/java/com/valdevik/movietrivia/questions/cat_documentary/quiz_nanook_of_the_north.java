@@ -306,6 +306,7 @@ public class quiz_nanook_of_the_north extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

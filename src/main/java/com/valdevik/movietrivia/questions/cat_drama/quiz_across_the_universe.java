@@ -153,6 +153,7 @@ public class quiz_across_the_universe extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

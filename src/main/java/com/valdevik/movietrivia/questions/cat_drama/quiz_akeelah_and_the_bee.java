@@ -161,6 +161,7 @@ public class quiz_akeelah_and_the_bee extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -255,6 +255,7 @@ public class quiz_all_about_eve extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

@@ -183,6 +183,7 @@ public class quiz_along_came_a_spider extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 

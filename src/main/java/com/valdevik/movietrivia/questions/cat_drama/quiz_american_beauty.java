@@ -161,6 +161,7 @@ public class quiz_american_beauty extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -164,6 +164,7 @@ public class quiz_apocalypse_now extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

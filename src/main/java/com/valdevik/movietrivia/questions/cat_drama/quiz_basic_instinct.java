@@ -311,6 +311,7 @@ public class quiz_basic_instinct extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -233,6 +233,7 @@ public class quiz_before_sunrise extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -436,6 +436,7 @@ public class quiz_best_years_of_our_lives extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

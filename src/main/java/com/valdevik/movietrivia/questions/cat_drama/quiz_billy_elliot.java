@@ -317,6 +317,7 @@ public class quiz_billy_elliot extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

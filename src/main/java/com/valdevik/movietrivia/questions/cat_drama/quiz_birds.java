@@ -137,6 +137,7 @@ public class quiz_birds extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -138,6 +138,7 @@ public class quiz_black_hawk_down extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -351,6 +351,7 @@ public class quiz_blue_velvet extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -345,6 +345,7 @@ public class quiz_boogie_nights extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

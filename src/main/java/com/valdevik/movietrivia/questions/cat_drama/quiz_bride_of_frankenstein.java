@@ -450,6 +450,7 @@ public class quiz_bride_of_frankenstein extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

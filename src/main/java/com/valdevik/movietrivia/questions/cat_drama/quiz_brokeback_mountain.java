@@ -432,6 +432,7 @@ public class quiz_brokeback_mountain extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -429,6 +429,7 @@ public class quiz_butterfly_effect extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -337,6 +337,7 @@ public class quiz_cat_on_a_hot_tin_roof extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

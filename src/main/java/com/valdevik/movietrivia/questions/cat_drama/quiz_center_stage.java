@@ -957,6 +957,7 @@ public class quiz_center_stage extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

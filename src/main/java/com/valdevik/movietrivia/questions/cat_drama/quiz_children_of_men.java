@@ -956,6 +956,7 @@ public class quiz_children_of_men extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

@@ -326,6 +326,7 @@ public class quiz_cider_house_rules extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -329,6 +329,7 @@ public class quiz_close_encounters_of_the_third_kind extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

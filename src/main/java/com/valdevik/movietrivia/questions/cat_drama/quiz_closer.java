@@ -338,6 +338,7 @@ public class quiz_closer extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

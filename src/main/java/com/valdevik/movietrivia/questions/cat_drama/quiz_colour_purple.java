@@ -460,6 +460,7 @@ public class quiz_colour_purple extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questlist;
     }
 }

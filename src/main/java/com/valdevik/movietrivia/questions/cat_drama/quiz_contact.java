@@ -457,6 +457,7 @@ public class quiz_contact extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questlist;
     }
 }

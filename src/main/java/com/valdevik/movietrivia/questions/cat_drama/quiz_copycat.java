@@ -458,6 +458,7 @@ public class quiz_copycat extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questlist;
     }
 }

@@ -358,6 +358,7 @@ public class quiz_crazy_beautiful extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

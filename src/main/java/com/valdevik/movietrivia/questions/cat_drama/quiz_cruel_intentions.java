@@ -333,6 +333,7 @@ public class quiz_cruel_intentions extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

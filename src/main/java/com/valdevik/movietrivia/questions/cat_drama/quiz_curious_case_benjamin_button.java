@@ -333,6 +333,7 @@ public class quiz_curious_case_benjamin_button extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

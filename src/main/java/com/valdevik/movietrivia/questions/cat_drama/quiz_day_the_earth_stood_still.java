@@ -331,6 +331,7 @@ public class quiz_day_the_earth_stood_still extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

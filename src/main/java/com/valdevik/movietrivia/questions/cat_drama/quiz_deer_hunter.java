@@ -334,6 +334,7 @@ public class quiz_deer_hunter extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

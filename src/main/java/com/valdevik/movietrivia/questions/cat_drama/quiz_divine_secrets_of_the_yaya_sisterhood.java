@@ -334,6 +334,7 @@ public class quiz_divine_secrets_of_the_yaya_sisterhood extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -318,6 +318,7 @@ public class quiz_doctor_zhivago extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

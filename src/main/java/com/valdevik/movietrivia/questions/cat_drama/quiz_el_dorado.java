@@ -326,6 +326,7 @@ public class quiz_el_dorado extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so callers may change it without touching the table.
         return quesList;
     }

@@ -849,6 +849,7 @@ public class quiz_eternal_sunshine_of_the_spotless_mind extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -851,6 +851,7 @@ public class quiz_exorcism_of_emily_rose extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -330,6 +330,7 @@ public class quiz_fiddler_on_the_roof extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -331,6 +331,7 @@ public class quiz_field_of_dreams extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -330,6 +330,7 @@ public class quiz_fight_club extends Quiz {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 

@@ -322,6 +322,7 @@ public class quiz_flashdance extends Quiz {
                 questionList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -303,6 +303,7 @@ public class quiz_flowers_in_the_attic extends Quiz {
                 questionList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

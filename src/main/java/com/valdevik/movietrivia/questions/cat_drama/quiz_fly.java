@@ -302,6 +302,7 @@ public class quiz_fly extends Quiz {
                 questionList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -324,6 +324,7 @@ public class quiz_for_the_love_of_the_game extends Quiz {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

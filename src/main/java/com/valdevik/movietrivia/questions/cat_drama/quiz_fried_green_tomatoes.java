@@ -448,6 +448,7 @@ public class quiz_fried_green_tomatoes extends Quiz {
             while (cursor.moveToNext());
 
         }
+        cursor.close();
         return questionList;
     }
 }

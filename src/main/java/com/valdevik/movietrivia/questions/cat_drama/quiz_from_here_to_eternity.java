@@ -447,6 +447,7 @@ public class quiz_from_here_to_eternity extends Quiz {
             while (cursor.moveToNext());
 
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -322,6 +322,7 @@ public class quiz_gone_with_the_wind extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -323,6 +323,7 @@ public class quiz_good_son extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

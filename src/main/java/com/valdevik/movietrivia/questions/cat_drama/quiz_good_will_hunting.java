@@ -432,6 +432,7 @@ public class quiz_good_will_hunting extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

@@ -332,6 +332,7 @@ private static final int DATABASE_VERSION = 1;
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -318,6 +318,7 @@ public class quiz_here_on_earth extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // An empty table skips the loop and returns an empty list, never null.
         return quesList;
     }

@@ -326,6 +326,7 @@ public class quiz_hope_floats extends Quiz {
             quesList.add(quest);
         } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -311,6 +311,7 @@ public class quiz_hurt_locker extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -328,6 +328,7 @@ public class quiz_indochine extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_interview_with_the_vampire extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -323,6 +323,7 @@ public class quiz_its_a_wonderful_life extends Quiz {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

@@ -333,6 +333,7 @@ public class quiz_kramer_vs_kramer extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }

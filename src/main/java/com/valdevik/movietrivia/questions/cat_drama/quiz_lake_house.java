@@ -452,6 +452,7 @@ public class quiz_lake_house extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

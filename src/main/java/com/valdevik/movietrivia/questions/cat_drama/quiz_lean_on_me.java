@@ -452,6 +452,7 @@ public class quiz_lean_on_me extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

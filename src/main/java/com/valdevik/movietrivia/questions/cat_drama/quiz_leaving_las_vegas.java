@@ -452,6 +452,7 @@ public class quiz_leaving_las_vegas extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

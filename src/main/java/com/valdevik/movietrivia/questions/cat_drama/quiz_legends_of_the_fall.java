@@ -434,6 +434,7 @@ public class quiz_legends_of_the_fall extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

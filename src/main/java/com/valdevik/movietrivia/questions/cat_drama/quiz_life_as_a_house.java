@@ -434,6 +434,7 @@ public class quiz_life_as_a_house extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -434,6 +434,7 @@ public class quiz_lilies_of_the_field extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -327,6 +327,7 @@ public class quiz_little_princess extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -327,6 +327,7 @@ public class quiz_lost_weekend extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -424,6 +424,7 @@ public class quiz_magnolia extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

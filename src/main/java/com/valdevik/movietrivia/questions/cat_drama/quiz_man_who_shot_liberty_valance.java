@@ -435,6 +435,7 @@ public class quiz_man_who_shot_liberty_valance extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

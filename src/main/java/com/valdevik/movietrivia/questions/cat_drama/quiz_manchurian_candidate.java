@@ -432,6 +432,7 @@ public class quiz_manchurian_candidate extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -429,6 +429,7 @@ public class quiz_memoirs_of_a_geisha extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

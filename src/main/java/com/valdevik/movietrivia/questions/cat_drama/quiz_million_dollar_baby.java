@@ -430,6 +430,7 @@ public class quiz_million_dollar_baby extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

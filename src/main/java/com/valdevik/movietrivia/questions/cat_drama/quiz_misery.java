@@ -423,6 +423,7 @@ public class quiz_misery extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -423,6 +423,7 @@ public class quiz_monsters_ball extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionList;
     }
 }

@@ -333,6 +333,7 @@ public class quiz_mrs_hollands_opus extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

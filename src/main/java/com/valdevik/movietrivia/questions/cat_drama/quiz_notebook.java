@@ -322,6 +322,7 @@ public class quiz_notebook extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -320,6 +320,7 @@ public class quiz_notorious extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -320,6 +320,7 @@ public class quiz_now_voyager extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -435,6 +435,7 @@ public class quiz_officer_and_a_gentleman extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

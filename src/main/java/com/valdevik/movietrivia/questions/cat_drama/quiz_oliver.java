@@ -434,6 +434,7 @@ public class quiz_oliver extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -435,6 +435,7 @@ public class quiz_on_golden_pond extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -318,6 +318,7 @@ public class quiz_one_flew_over_the_cuckoos_nest extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -316,6 +316,7 @@ public class quiz_one_hour_photo extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

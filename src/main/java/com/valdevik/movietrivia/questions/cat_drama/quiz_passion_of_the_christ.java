@@ -323,6 +323,7 @@ public class quiz_passion_of_the_christ extends Quiz {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 }

@@ -323,6 +323,7 @@ public class quiz_pay_it_forward extends Quiz {
                 questionlist.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 }

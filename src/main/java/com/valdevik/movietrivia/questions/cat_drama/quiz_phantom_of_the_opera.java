@@ -333,6 +333,7 @@ public class quiz_phantom_of_the_opera extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

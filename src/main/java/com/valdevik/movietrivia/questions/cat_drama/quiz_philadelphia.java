@@ -333,6 +333,7 @@ public class quiz_philadelphia extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

@@ -326,6 +326,7 @@ public class quiz_places_in_the_heart extends Quiz{
       } while (cursor.moveToNext());
     }
 
+    cursor.close();
     // return question list
     return quesList;
   }

@@ -323,6 +323,7 @@ public class quiz_platoon extends Quiz{
       } while (cursor.moveToNext());
     }
 
+    cursor.close();
     // return question list
     return quesList;
   }

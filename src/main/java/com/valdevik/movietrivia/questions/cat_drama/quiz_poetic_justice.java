@@ -324,6 +324,7 @@ public class quiz_poetic_justice extends Quiz{
       } while (cursor.moveToNext());
     }
 
+    cursor.close();
     // return question list
     return quesList;
   }

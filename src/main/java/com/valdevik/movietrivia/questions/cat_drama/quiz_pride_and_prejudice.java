@@ -313,6 +313,7 @@ public class quiz_pride_and_prejudice  extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

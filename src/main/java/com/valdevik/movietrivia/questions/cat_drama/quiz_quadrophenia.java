@@ -430,6 +430,7 @@ public class quiz_quadrophenia extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -432,6 +432,7 @@ public class quiz_queen_of_the_damned extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

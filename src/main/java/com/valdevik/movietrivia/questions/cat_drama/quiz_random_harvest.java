@@ -357,6 +357,7 @@ public class quiz_random_harvest extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionsList;
     }
 

@@ -356,6 +356,7 @@ public class quiz_random_hearts extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionsList;
     }
 

@@ -351,6 +351,7 @@ public class quiz_raw extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return questionsList;
     }
 

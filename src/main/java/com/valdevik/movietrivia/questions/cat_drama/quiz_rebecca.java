@@ -44,6 +44,7 @@ public class quiz_rebecca extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

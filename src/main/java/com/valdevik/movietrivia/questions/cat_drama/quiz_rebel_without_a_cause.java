@@ -43,6 +43,7 @@ public class quiz_rebel_without_a_cause extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

@@ -336,6 +336,7 @@ public class quiz_requiem_for_a_dream extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

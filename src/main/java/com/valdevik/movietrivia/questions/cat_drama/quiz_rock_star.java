@@ -333,6 +333,7 @@ public class quiz_rock_star extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -326,6 +326,7 @@ public class quiz_romeo_juliet extends Quiz {
 	                quesList.add(quest);
 	            } while (cursor.moveToNext());
 	        }
+	        cursor.close();
 	        return quesList;
 	    }
 }

@@ -323,6 +323,7 @@ public class quiz_room_with_a_view extends Quiz {
 	                quesList.add(quest);
 	            } while (cursor.moveToNext());
 	        }
+	        cursor.close();
 	        return quesList;
 	    }
 }

@@ -544,6 +544,7 @@ public class quiz_rosemarys_baby extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -544,6 +544,7 @@ public class quiz_save_the_last_dance extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -544,6 +544,7 @@ public class quiz_saving_private_ryan extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -526,6 +526,7 @@ public class quiz_scent_of_a_woman extends Quiz {
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         //returning our question list
         return questionList;
     }

@@ -525,6 +525,7 @@ public class quiz_scrouge extends Quiz {
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         //returning our question list
         return questionList;
     }

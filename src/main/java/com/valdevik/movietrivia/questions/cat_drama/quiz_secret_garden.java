@@ -526,6 +526,7 @@ public class quiz_secret_garden extends Quiz {
             }while(cursor.moveToNext());
         }
 
+        cursor.close();
         //returning our question list
         return questionList;
     }

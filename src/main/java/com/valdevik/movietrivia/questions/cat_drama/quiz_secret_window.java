@@ -360,6 +360,7 @@ public class quiz_secret_window extends Quiz {
                 quest_list.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list on every call, holding one Question per row.
         return quest_list;
     }

@@ -361,6 +361,7 @@ public class quiz_seventeen_seventy_six extends Quiz {
                 quest_list.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list on every call, holding one Question per row.
         return quest_list;
     }

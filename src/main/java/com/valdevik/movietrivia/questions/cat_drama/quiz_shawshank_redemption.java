@@ -326,6 +326,7 @@ public class quiz_shawshank_redemption extends Quiz {
                 quesList.add(newQuesObject);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

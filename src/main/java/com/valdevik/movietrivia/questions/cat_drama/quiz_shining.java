@@ -327,6 +327,7 @@ public class quiz_shining extends Quiz {
                 quesList.add(newQuesObject);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

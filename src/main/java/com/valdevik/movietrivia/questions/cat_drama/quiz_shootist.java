@@ -326,6 +326,7 @@ public class quiz_shootist extends Quiz {
                 quesList.add(newQuesObject);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -440,6 +440,7 @@ public class quiz_showgirls extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -440,6 +440,7 @@ public class quiz_signs extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -440,6 +440,7 @@ public class quiz_sixth_sense extends Quiz{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

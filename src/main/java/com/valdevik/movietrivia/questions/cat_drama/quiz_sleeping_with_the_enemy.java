@@ -344,6 +344,7 @@ public class quiz_sleeping_with_the_enemy extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;    // return question list
     }
 

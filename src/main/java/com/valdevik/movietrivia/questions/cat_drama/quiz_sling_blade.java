@@ -342,6 +342,7 @@ public class quiz_sling_blade extends Quiz
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;    // return question list
     }
 

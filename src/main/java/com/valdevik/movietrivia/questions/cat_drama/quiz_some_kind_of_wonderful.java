@@ -346,6 +346,7 @@ public class quiz_some_kind_of_wonderful extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -340,6 +340,7 @@ public class quiz_something_in_common extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -218,6 +218,7 @@ public class quiz_swing_kids extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -839,6 +839,7 @@ Question q96 = new Question(
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}

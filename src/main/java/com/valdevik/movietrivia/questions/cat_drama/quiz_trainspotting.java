@@ -751,6 +751,7 @@ public class quiz_trainspotting extends Quiz {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -749,6 +749,7 @@ public class quiz_troy extends Quiz {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

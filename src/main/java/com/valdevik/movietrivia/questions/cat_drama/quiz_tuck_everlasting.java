@@ -752,6 +752,7 @@ public class quiz_tuck_everlasting extends Quiz {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

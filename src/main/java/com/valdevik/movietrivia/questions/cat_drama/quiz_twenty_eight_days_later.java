@@ -974,6 +974,7 @@ public class quiz_twenty_eight_days_later extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A new ArrayList is built on each call, in cursor order, so callers can change it without
         // affecting the database.
         return quesList;

@@ -974,6 +974,7 @@ public class quiz_twilight extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // A new ArrayList is built on each call, in cursor order, so callers can change it without
         // affecting the database.
         return quesList;

@@ -329,6 +329,7 @@ public class quiz_unforgiven extends Quiz {
                 quziList.add(question);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quziList;
     }
 }

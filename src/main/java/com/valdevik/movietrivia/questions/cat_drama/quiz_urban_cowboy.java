@@ -329,6 +329,7 @@ public class quiz_urban_cowboy extends Quiz {
                 quziList.add(question);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quziList;
     }
 }

@@ -211,6 +211,7 @@ public class quiz_velvet_goldmine extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

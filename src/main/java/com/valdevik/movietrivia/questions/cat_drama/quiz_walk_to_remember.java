@@ -211,6 +211,7 @@ public class quiz_walk_to_remember extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -337,6 +337,7 @@ public class quiz_whats_eating_gilbert_grape extends Quiz {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

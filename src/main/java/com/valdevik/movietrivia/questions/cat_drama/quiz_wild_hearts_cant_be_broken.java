@@ -336,6 +336,7 @@ public class quiz_wild_hearts_cant_be_broken extends Quiz{
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
 
     }

@@ -154,6 +154,7 @@ public class quiz_beauty_and_the_beast extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -826,6 +826,7 @@ public class quiz_passport_to_paris extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

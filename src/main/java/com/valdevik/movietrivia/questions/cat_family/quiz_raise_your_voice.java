@@ -826,6 +826,7 @@ public class quiz_raise_your_voice extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

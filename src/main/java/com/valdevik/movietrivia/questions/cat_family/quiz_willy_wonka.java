@@ -826,6 +826,7 @@ public class quiz_willy_wonka extends Quiz {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quesList;
 	}
 

@@ -316,6 +316,7 @@ public class quiz_haunting extends Quiz {
 			} while (cursor.moveToNext());
 		}
 		
+		cursor.close();
 		return quesList;
 	}
 }

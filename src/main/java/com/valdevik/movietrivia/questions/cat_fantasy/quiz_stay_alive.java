@@ -332,6 +332,7 @@ public class quiz_stay_alive extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

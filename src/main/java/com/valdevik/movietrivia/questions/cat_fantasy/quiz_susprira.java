@@ -427,6 +427,7 @@ public class quiz_susprira extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }

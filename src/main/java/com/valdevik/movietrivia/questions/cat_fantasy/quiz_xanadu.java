@@ -348,6 +348,7 @@ public class quiz_xanadu extends Quiz {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

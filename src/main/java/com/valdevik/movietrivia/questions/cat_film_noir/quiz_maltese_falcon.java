@@ -344,6 +344,7 @@ public class quiz_maltese_falcon extends Quiz{
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionList;
     }
 }

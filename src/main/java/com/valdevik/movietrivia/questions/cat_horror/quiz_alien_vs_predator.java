@@ -236,6 +236,7 @@ public class quiz_alien_vs_predator extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

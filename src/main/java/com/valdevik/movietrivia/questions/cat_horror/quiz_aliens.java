@@ -179,6 +179,7 @@ public class quiz_aliens extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

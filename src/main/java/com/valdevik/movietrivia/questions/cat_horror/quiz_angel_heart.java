@@ -150,6 +150,7 @@ public class quiz_angel_heart extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

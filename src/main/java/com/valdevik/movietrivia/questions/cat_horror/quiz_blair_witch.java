@@ -196,6 +196,7 @@ public class quiz_blair_witch extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

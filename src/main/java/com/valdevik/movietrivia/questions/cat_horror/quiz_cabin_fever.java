@@ -509,6 +509,7 @@ public class quiz_cabin_fever extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -507,6 +507,7 @@ public class quiz_candyman extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -322,6 +322,7 @@ public class quiz_carrie extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // No ORDER BY is given, so list order is whatever SQLite returns for the scan.
         return quesList;
     }

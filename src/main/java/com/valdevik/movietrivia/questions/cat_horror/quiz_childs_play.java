@@ -328,6 +328,7 @@ public class quiz_childs_play extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Without ORDER BY the list follows whatever order SQLite's table scan produces.
         return quesList;
     }

@@ -318,6 +318,7 @@ public class quiz_devils_rejects extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The query has no ORDER BY, so the order is whatever SQLite's scan returns.
         return quesList;
     }

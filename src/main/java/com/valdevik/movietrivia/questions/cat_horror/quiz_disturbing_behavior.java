@@ -329,6 +329,7 @@ public class quiz_disturbing_behavior extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -327,6 +327,7 @@ public class quiz_event_horizon extends Quiz{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

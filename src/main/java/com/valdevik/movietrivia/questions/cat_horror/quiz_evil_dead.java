@@ -327,6 +327,7 @@ public class quiz_evil_dead extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

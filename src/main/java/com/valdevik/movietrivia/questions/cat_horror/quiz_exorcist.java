@@ -326,6 +326,7 @@ public class quiz_exorcist extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_faculty extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_final_destination extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

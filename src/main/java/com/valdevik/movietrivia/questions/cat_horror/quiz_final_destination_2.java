@@ -332,6 +332,7 @@ public class quiz_final_destination_2 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 }

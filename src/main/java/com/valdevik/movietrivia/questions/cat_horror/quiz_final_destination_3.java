@@ -834,6 +834,7 @@ public class quiz_final_destination_3 extends Quiz {
                 quessList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quessList;
     }
 }

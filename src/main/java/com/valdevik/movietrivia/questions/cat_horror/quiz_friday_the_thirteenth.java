@@ -833,6 +833,7 @@ public class quiz_friday_the_thirteenth extends Quiz {
                 quessList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quessList;
     }
 }

@@ -331,6 +331,7 @@ public class quiz_friday_the_thirteenth_3 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

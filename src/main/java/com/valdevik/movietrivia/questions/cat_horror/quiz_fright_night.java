@@ -330,6 +330,7 @@ public class quiz_fright_night extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

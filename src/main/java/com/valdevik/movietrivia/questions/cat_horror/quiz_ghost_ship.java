@@ -538,6 +538,7 @@ public class quiz_ghost_ship extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -538,6 +538,7 @@ public class quiz_gothika extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -436,6 +436,7 @@ public class quiz_halloween extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Rows come in the order SQLite returns them, since the query has no ORDER BY.
         return quesList;
     }

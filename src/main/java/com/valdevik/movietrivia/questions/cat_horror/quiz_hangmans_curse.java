@@ -435,6 +435,7 @@ public class quiz_hangmans_curse extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Rows come in the order SQLite returns them, since the query has no ORDER BY.
         return quesList;
     }

@@ -431,6 +431,7 @@ public class quiz_hello_dolly extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // Rows come in the order SQLite returns them, since the query has no ORDER BY.
         return quesList;
     }

@@ -325,6 +325,7 @@ public class quiz_house_of_1000_corpses extends Quiz
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }

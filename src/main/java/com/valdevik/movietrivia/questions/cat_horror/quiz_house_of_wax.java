@@ -335,6 +335,7 @@ public class quiz_house_of_wax extends Quiz {
                 questionList.add(question);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so each caller gets a list separate from any earlier
         // result.
         return questionList;

@@ -336,6 +336,7 @@ public class quiz_house_on_haunted_hill extends Quiz {
                 questionList.add(question);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so each caller gets a list separate from any earlier
         // result.
         return questionList;

@@ -335,6 +335,7 @@ public class quiz_i_know_what_you_did_last_summer extends Quiz {
                 questionList.add(question);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on every call, so each caller gets a list separate from any earlier
         // result.
         return questionList;

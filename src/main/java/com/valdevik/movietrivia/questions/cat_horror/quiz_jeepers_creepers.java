@@ -552,6 +552,7 @@ public class quiz_jeepers_creepers extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

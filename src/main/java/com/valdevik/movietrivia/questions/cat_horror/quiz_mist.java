@@ -552,6 +552,7 @@ public class quiz_mist extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -552,6 +552,7 @@ public class quiz_nigh_of_the_living_dead extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -228,6 +228,7 @@ public class quiz_nightmare_on_elm_street_2 extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Holds one Question per row, in the order the cursor returned them.
         return quesList;
     }

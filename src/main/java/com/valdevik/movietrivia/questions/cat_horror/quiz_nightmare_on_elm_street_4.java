@@ -358,6 +358,7 @@ public class quiz_nightmare_on_elm_street_4 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

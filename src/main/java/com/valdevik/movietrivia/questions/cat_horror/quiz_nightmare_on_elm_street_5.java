@@ -358,6 +358,7 @@ public class quiz_nightmare_on_elm_street_5 extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

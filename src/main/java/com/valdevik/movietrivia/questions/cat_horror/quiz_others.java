@@ -358,6 +358,7 @@ public class quiz_others extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -322,6 +322,7 @@ public class quiz_poltergeist extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

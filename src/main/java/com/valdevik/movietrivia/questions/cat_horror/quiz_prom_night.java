@@ -313,6 +313,7 @@ public class quiz_prom_night extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

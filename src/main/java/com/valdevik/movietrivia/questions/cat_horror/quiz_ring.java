@@ -538,6 +538,7 @@ private void addQuestion(Question quest) {
 		}
 		
 		
+		cursor.close();
 		// A new list is built on each call, so changes to it never reach the stored rows.
 		return quesList;
 		

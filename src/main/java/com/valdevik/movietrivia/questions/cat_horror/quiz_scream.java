@@ -537,6 +537,7 @@ private void addQuestion(Question quest) {
 		}
 		
 		
+		cursor.close();
 		// Each call builds a fresh list, so edits to it never reach the stored rows.
 		return quesList;
 		

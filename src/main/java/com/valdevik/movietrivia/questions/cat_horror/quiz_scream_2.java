@@ -537,6 +537,7 @@ private void addQuestion(Question quest) {
 		}
 		
 		
+		cursor.close();
 		// A new list is built on every call, so changes to it never touch the stored rows.
 		return quesList;
 		

@@ -326,6 +326,7 @@ public class quiz_scream_3 extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_scream_4 extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -325,6 +325,7 @@ public class quiz_silent_hill extends Quiz {
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

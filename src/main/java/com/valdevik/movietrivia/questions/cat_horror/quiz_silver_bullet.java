@@ -340,6 +340,7 @@ public class quiz_silver_bullet extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -340,6 +340,7 @@ public class quiz_sleepaway_camp extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
 

@@ -331,6 +331,7 @@ public class quiz_stir_of_echoes extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

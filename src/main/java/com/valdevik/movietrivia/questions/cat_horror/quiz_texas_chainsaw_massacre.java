@@ -331,6 +331,7 @@ public class quiz_texas_chainsaw_massacre extends Quiz {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }

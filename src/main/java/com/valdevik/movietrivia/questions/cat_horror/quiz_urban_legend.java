@@ -322,6 +322,7 @@ public class quiz_urban_legend extends Quiz {
       } while (cursor.moveToNext());
     }
 
+    cursor.close();
     // return quest list
     return quesList;
   }

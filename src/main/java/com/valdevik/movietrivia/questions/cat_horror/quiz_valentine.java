@@ -323,6 +323,7 @@ public class quiz_valentine extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // A new list is built on each call, so changes to it never reach the table.
         return quesList;
     }

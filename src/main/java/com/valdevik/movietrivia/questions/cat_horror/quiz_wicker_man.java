@@ -316,6 +316,7 @@ public class quiz_wicker_man extends Quiz {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Each call returns a fresh list, and editing it leaves the table unchanged.
         return quesList;
     }

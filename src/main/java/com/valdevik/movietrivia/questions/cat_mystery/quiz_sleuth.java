@@ -361,6 +361,7 @@ public class quiz_sleuth extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

@@ -352,6 +352,7 @@ public class quiz_twelve_monkeys extends Quiz {
         }
 
 
+        cursor.close();
         return quesList;
     }
 

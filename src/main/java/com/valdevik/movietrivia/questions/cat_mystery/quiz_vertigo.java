@@ -349,6 +349,7 @@ public class quiz_vertigo extends Quiz
         }
 
 
+        cursor.close();
         return quesList;
     }
 

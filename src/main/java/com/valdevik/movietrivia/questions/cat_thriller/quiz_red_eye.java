@@ -309,6 +309,7 @@ public class quiz_red_eye extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -165,6 +165,7 @@ public class quiz_big_jake extends Quiz {
             } while (cursor.moveToNext());
         }
  
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -318,6 +318,7 @@ public class quiz_for_a_few_dollars_more extends Quiz {
             } while (cursor.moveToNext());
         }
  
+        cursor.close();
         // return quest list
         return quesList;
     }

@@ -326,6 +326,7 @@ public class quiz_legend_of_drunken_master extends Quiz {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
