@@ -11,6 +11,14 @@ import android.widget.TextView;
  */
 public class MainActivity extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -20,7 +28,7 @@ public class MainActivity extends Activity {
 
         title.setText(R.string.app_name);
 
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(MainActivity.this, OptionsActivity.class);

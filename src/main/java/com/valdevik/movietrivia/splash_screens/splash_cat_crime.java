@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_crime.opt_cat_cri;
 
 public class splash_cat_crime extends Activity
 {
+	private final Handler mHandler = new Handler();
+
+	@Override protected void onDestroy()
+	{
+		mHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
@@ -27,7 +35,7 @@ public class splash_cat_crime extends Activity
 		
 		// After 3000 ms this opens the category's options screen and then finishes, so Back from
 		// there skips this splash.
-		new Handler().postDelayed( new Runnable()
+		mHandler.postDelayed( new Runnable()
 		{
 			@Override public void run()
 			{

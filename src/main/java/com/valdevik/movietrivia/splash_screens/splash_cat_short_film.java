@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_short_film.opt_cat_sho;
 
 public class splash_cat_short_film extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Splash Screen, this is displayed when the user clicks the short film category
      * from the main screen.
@@ -35,7 +43,7 @@ public class splash_cat_short_film extends Activity {
         l.setBackground(d);
 
         //delayed for 3 seconds and launches the option page for question selection for short film category
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The Handler was built on the main thread, so this runs there once, 3000 ms after

@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_sport.opt_cat_spo;
 
 public class splash_cat_sport extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Splash Screen, this is displayed when the user clicks the sports category
      * from the main screen.
@@ -36,7 +44,7 @@ public class splash_cat_sport extends Activity {
         l.setBackground(d);
 
         //delayed for 3 seconds and launches the option page for question selection for sport category
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Fires once, 3000 ms after onCreate, on the main thread whose looper the Handler

@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_superhero.opt_cat_sup;
 
 public class splash_cat_superhero extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
     /**
      * Splash Screen, this is displayed when the user clicks the Superhero category
@@ -37,7 +45,7 @@ public class splash_cat_superhero extends Activity {
         l.setBackground(d);
 
         //delayed for 3 seconds and opens the option page for question selection of superhero category
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Posted to the main-thread looper, so this runs on the UI thread once the 3

@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_thriller.opt_cat_thr;
 
 public class splash_cat_thriller extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Splash Screen, this is displayed when the user clicks the Thriller category
      * from the main screen.
@@ -35,7 +43,7 @@ public class splash_cat_thriller extends Activity {
         l.setBackground(d);
 
         //delayed for 3 seconds for splash screen and opens the options page for selection of question for thriller category
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The delay is in milliseconds: 3000 means 3 seconds after onCreate, running on

@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_war.opt_cat_war;
 
 public class splash_cat_war extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /*
      * Splash Screen, this is displayed when the user clicks the War category
      * from the main screen.
@@ -36,7 +44,7 @@ public class splash_cat_war extends Activity {
         l.setBackground(d);
 
         //delayed for 3 seconds for splash screen and opens the options page for selection of question for war category
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs once on the main thread after 3000 ms, since the Handler took that thread's

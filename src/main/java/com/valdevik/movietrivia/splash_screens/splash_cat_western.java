@@ -13,6 +13,14 @@ import com.valdevik.movietrivia.questions.cat_western.opt_cat_wes;
 
 public class splash_cat_western extends Activity {
 
+    private final Handler mHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Splash Screen, this is displayed when the user clicks the western category
      * from the main screen.
@@ -35,7 +43,7 @@ public class splash_cat_western extends Activity {
         l.setBackground(d);
 
         //delay for 3 seconds for splash screen and launches the option page for question selection for western category
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This runs on the UI thread 3000 ms after onCreate, because the Handler was
