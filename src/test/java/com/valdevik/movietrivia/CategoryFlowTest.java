@@ -1,6 +1,7 @@
 package com.valdevik.movietrivia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,13 +46,15 @@ public class CategoryFlowTest {
         assertTrue(menu.isFinishing());
 
         menu.findViewById(R.id.cat_comedy).performClick();
+        // Turning the device recreates the splash; only the new one opens the list.
         Activity splash = Robolectric.buildActivity(splash_cat_comedy.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+                shadowOf(menu).getNextStartedActivity()).setup().recreate().get();
         assertEquals("Comedy", ((TextView) splash.findViewById(R.id.title)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent list = shadowOf(splash).getNextStartedActivity();
         assertEquals(opt_cat_com.class.getName(), list.getComponent().getClassName());
         assertEquals("cat_comedy", list.getStringExtra("cat"));
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 

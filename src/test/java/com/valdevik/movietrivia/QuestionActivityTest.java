@@ -93,6 +93,11 @@ public class QuestionActivityTest {
             assertFalse(splash.isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             assertTrue(splash.isFinishing());
+
+            // Turning the device recreates the splash, which must keep the answer.
+            splash = Robolectric.buildActivity(splashes[i].asSubclass(Activity.class), intent)
+                    .setup().recreate().get();
+            assertEquals("Harrison Ford", text(splash, R.id.answer2));
         }
     }
 }
