@@ -316,23 +316,23 @@ public class quiz_galaxy_quest extends Quiz {
         Cursor cursor = dbase.rawQuery("SELECT * FROM " + TABLE_QUEST, null);
         try {
 
-        // moveToFirst is false on an empty table, which leaves the list empty rather than null.
-        // The do-while then handles the first row before advancing.
-        if (cursor.moveToFirst()) {
-            do {
-                Question question = new Question();
-                // Positions follow the CREATE statement: 0 qid, 1 question, 2 answer, 3 opta, 4
-                // optb, 5 optc. Adding or moving a column shifts all of them.
-                question.setID(cursor.getInt(0));
-                question.setQUESTION(cursor.getString(1));
-                question.setANSWER(cursor.getString(2));
-                question.setOPTA(cursor.getString(3));
-                question.setOPTB(cursor.getString(4));
-                question.setOPTC(cursor.getString(5));
+            // moveToFirst is false on an empty table, which leaves the list empty rather than null.
+            // The do-while then handles the first row before advancing.
+            if (cursor.moveToFirst()) {
+                do {
+                    Question question = new Question();
+                    // Positions follow the CREATE statement: 0 qid, 1 question, 2 answer, 3 opta, 4
+                    // optb, 5 optc. Adding or moving a column shifts all of them.
+                    question.setID(cursor.getInt(0));
+                    question.setQUESTION(cursor.getString(1));
+                    question.setANSWER(cursor.getString(2));
+                    question.setOPTA(cursor.getString(3));
+                    question.setOPTB(cursor.getString(4));
+                    question.setOPTC(cursor.getString(5));
 
-                questionList.add(question);
-            } while (cursor.moveToNext());
-        }
+                    questionList.add(question);
+                } while (cursor.moveToNext());
+            }
         } finally {
             cursor.close();
         }

@@ -312,20 +312,20 @@ public class quiz_free_enterprise extends Quiz {
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         try {
-        if (cursor.moveToFirst()) {
-            do {
-                Question quest = new Question();
-                // SELECT * yields columns in declaration order, so these indexes line up with the
-                // CREATE TABLE statement.
-                quest.setID(cursor.getInt(0));
-                quest.setQUESTION(cursor.getString(1));
-                quest.setANSWER(cursor.getString(2));
-                quest.setOPTA(cursor.getString(3));
-                quest.setOPTB(cursor.getString(4));
-                quest.setOPTC(cursor.getString(5));
-                quesList.add(quest);
-            } while (cursor.moveToNext());
-        }
+            if (cursor.moveToFirst()) {
+                do {
+                    Question quest = new Question();
+                    // SELECT * yields columns in declaration order, so these indexes line up with the
+                    // CREATE TABLE statement.
+                    quest.setID(cursor.getInt(0));
+                    quest.setQUESTION(cursor.getString(1));
+                    quest.setANSWER(cursor.getString(2));
+                    quest.setOPTA(cursor.getString(3));
+                    quest.setOPTB(cursor.getString(4));
+                    quest.setOPTC(cursor.getString(5));
+                    quesList.add(quest);
+                } while (cursor.moveToNext());
+            }
         } finally {
             cursor.close();
         }

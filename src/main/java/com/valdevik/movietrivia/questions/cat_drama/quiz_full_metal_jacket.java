@@ -430,24 +430,24 @@ public class quiz_full_metal_jacket extends Quiz{
 
         // moveToFirst returns false for an empty result, skipping the loop.
         try {
-        if (cursor.moveToFirst())
-        {
-            do {
-                Question question = new Question();
-                // Index 0 is qid, and 1 to 5 follow the create order. Any added or reordered
-                // column needs these indexes updated.
-                question.setID(cursor.getInt(0));
-                question.setQUESTION(cursor.getString(1));
-                question.setANSWER(cursor.getString(2));
-                question.setOPTA(cursor.getString(3));
-                question.setOPTB(cursor.getString(4));
-                question.setOPTC(cursor.getString(5));
+            if (cursor.moveToFirst())
+            {
+                do {
+                    Question question = new Question();
+                    // Index 0 is qid, and 1 to 5 follow the create order. Any added or reordered
+                    // column needs these indexes updated.
+                    question.setID(cursor.getInt(0));
+                    question.setQUESTION(cursor.getString(1));
+                    question.setANSWER(cursor.getString(2));
+                    question.setOPTA(cursor.getString(3));
+                    question.setOPTB(cursor.getString(4));
+                    question.setOPTC(cursor.getString(5));
 
-                questionList.add(question);
+                    questionList.add(question);
+                }
+                while (cursor.moveToNext());
+
             }
-            while (cursor.moveToNext());
-
-        }
         } finally {
             cursor.close();
         }

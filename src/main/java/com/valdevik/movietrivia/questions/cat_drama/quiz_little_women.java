@@ -310,24 +310,24 @@ public class quiz_little_women extends Quiz {
         // There is no ORDER BY, so this query does not fix the row order.
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         try {
-        // looping through all rows and adding to list
-        if (cursor.moveToFirst()) {
-            // On an empty table moveToFirst fails and the loop is skipped, so the result is an
-            // empty list, never null.
-            do {
-                Question quest = new Question();
-                // These indexes assume SELECT * returns columns in CREATE TABLE order: 0 qid, 1
-                // question, 2 answer, 3 opta, 4 optb, 5 optc.
-                quest.setID(cursor.getInt(0));
-                quest.setQUESTION(cursor.getString(1));
-                quest.setANSWER(cursor.getString(2));
-                quest.setOPTA(cursor.getString(3));
-                quest.setOPTB(cursor.getString(4));
-                quest.setOPTC(cursor.getString(5));
-                // Adding question to list
-                quesList.add(quest);
-            } while (cursor.moveToNext());
-        }
+            // looping through all rows and adding to list
+            if (cursor.moveToFirst()) {
+                // On an empty table moveToFirst fails and the loop is skipped, so the result is an
+                // empty list, never null.
+                do {
+                    Question quest = new Question();
+                    // These indexes assume SELECT * returns columns in CREATE TABLE order: 0 qid, 1
+                    // question, 2 answer, 3 opta, 4 optb, 5 optc.
+                    quest.setID(cursor.getInt(0));
+                    quest.setQUESTION(cursor.getString(1));
+                    quest.setANSWER(cursor.getString(2));
+                    quest.setOPTA(cursor.getString(3));
+                    quest.setOPTB(cursor.getString(4));
+                    quest.setOPTC(cursor.getString(5));
+                    // Adding question to list
+                    quesList.add(quest);
+                } while (cursor.moveToNext());
+            }
         } finally {
             cursor.close();
         }
