@@ -16,6 +16,14 @@ import com.valdevik.movietrivia.R;
  */
 public class splash_0_answer_correct extends Activity
 {
+	private String myString;
+	
+	@Override protected void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("STRING_I_NEED", myString);
+	}
+	
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
@@ -28,7 +36,7 @@ public class splash_0_answer_correct extends Activity
 		Answer1.setText(R.string.correct);
 		Answer1.setVisibility(View.VISIBLE);
 		
-		String myString = null;
+		myString = null;
 		// A fresh launch reads "STRING_I_NEED" from the intent extras. A recreated activity reads
 		// the same key from the saved state.
 		if (savedInstanceState == null)
@@ -66,12 +74,5 @@ public class splash_0_answer_correct extends Activity
 				finish();
 			}
 		}, 3000);	
-	}
-	
-	@Override protected void onSaveInstanceState(Bundle outState)
-	{
-		super.onSaveInstanceState(outState);
-		Bundle myBundle = getIntent().getExtras();
-		outState.putSerializable("STRING_I_NEED", myBundle == null ? null : myBundle.getString("STRING_I_NEED"));
 	}
 }
