@@ -2,12 +2,14 @@ package com.valdevik.movietrivia.questions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import com.valdevik.movietrivia.Question;
 import com.valdevik.movietrivia.questions.cat_animation.quiz_bambi;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -30,6 +32,13 @@ public class QuizManagerTest {
         assertEquals(16, bambi.size());
         assertEquals("What is the name of Bambi's skunk friend?", bambi.get(0).getQUESTION());
         assertEquals("Flower", bambi.get(0).getANSWER());
+    }
+
+    @Test
+    public void everyAmericanOutlawsAnswerIsOneOfItsOptions() {
+        for (Question q : new QuizManager(context, "").getAllQuestions("quiz_american_outlaws", context)) {
+            assertTrue(q.getQUESTION(), Arrays.asList(q.getOPTA(), q.getOPTB(), q.getOPTC()).contains(q.getANSWER()));
+        }
     }
 
     @Test

@@ -67,7 +67,7 @@ public class quiz_american_outlaws extends Quiz {
         this.addQuestion(q4);
         Question q5=new Question("When Jesse and the gang return from the war, who was hanged?", "Bob Huggins", "Charlie Higgins", "Bob Wiggins", "Charlie Higgins");
         this.addQuestion(q5);
-        Question q6=new Question("When the Pinkerton detectives knocked out Jim, how many did Cole kill?", "5", "4", "3", "2");
+        Question q6=new Question("When the Pinkerton detectives knocked out Jim, how many did Cole kill?", "4", "3", "2", "2");
         this.addQuestion(q6);
         Question q7=new Question("How much money is the railroad offering per acre?", "$2", "$4", "6", "$2");
         this.addQuestion(q7);
